@@ -1,0 +1,21 @@
+package net.mcreator.riscraft.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SweetPearyParfaitSwiftOnPlayerStoppedUsingProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Adds 3 to current health, so 8 becomes 11.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+		// One effect is removed before a 180-tick (9 second) level II effect is added.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19597_);
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 180, 1, (false), (true)));
+	}
+}

@@ -1,0 +1,12 @@
+/*
+ * Registers a plain material item that stacks to at most 16.
+ */
+package net.mcreator.riscraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronSawbladeItem extends Item {
+	public IronSawbladeItem() {
+		super(new Item.Properties().stacksTo(16));
+	}
+}
