@@ -1,0 +1,15 @@
+/*
+ * A button that stays pressed for a fixed number of ticks.
+ */
+package net.mcreator.riscraft.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class GunmettleAlloyButtonBlock extends ButtonBlock {
+	public GunmettleAlloyButtonBlock() {
+		super(BlockSetType.IRON, 20, BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(0.5f).noCollission());
+	}
+}

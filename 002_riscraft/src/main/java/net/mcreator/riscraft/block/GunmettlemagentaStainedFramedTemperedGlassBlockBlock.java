@@ -1,0 +1,14 @@
+/*
+ * A see-through glass block.
+ */
+package net.mcreator.riscraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GunmettlemagentaStainedFramedTemperedGlassBlockBlock extends Block {
+	public GunmettlemagentaStainedFramedTemperedGlassBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.3f, 10f).noOcclusion());
+	}
+}

@@ -1,0 +1,14 @@
+/*
+ * A plain full block with no behaviour of its own.
+ */
+package net.mcreator.riscraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MeteoriteAlloyBlock extends Block {
+	public MeteoriteAlloyBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,20 @@
+/*
+ * A stair block with a fixed explosion resistance.
+ */
+package net.mcreator.riscraft.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MeteoriteStoneStairsBlock extends StairBlock {
+	public MeteoriteStoneStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+}

@@ -1,0 +1,14 @@
+/*
+ * A slab with bottom, top and double placement.
+ */
+package net.mcreator.riscraft.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WitheredBoneGravelBlockSlabBlock extends SlabBlock {
+	public WitheredBoneGravelBlockSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.BONE_BLOCK).strength(1f, 10f));
+	}
+}

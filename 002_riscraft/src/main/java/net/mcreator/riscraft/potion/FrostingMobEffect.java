@@ -1,0 +1,13 @@
+/*
+ * The Frosting effect; it has no behaviour of its own beyond its category and colour.
+ */
+package net.mcreator.riscraft.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class FrostingMobEffect extends MobEffect {
+	public FrostingMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6697729);
+	}
+}

@@ -1,0 +1,30 @@
+/*
+ * The server side of the note-in-a-log screen. It holds the player who opened it and no slots of its own.
+ */
+package net.mcreator.riscraft.world.inventory;
+
+import net.mcreator.riscraft.init.Riscraft2ModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class NoteInALogMenu extends AbstractContainerMenu {
+	public final Player entity;
+
+	public NoteInALogMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(Riscraft2ModMenus.NOTE_IN_A_LOG.get(), id);
+		this.entity = inv.player;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's GameRenderer: keeps the last item activation it was asked to show.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.item.ItemStack;
+
+public class GameRenderer {
+	public ItemStack itemActivation = ItemStack.EMPTY;
+
+	public void displayItemActivation(ItemStack stack) {
+		itemActivation = stack;
+	}
+}

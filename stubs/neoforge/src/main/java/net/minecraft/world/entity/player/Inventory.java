@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's Inventory: 36 slots.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final Player player;
+	public final ItemStack[] items = new ItemStack[36];
+
+	public Inventory(Player player) {
+		this.player = player;
+		java.util.Arrays.fill(items, ItemStack.EMPTY);
+	}
+
+	public ItemStack getItem(int slot) {
+		return items[slot];
+	}
+
+	public void setItem(int slot, ItemStack stack) {
+		items[slot] = stack;
+	}
+
+	/** Merges the stack into matching stacks, then the first empty slot; true when all of it fit. */
+	public boolean add(ItemStack stack) {
+		for (ItemStack s : items)
+			if (!s.isEmpty() && s.getItem() == stack.getItem() && s.getCount() < s.getMaxStackSize()) {
+				int n = Math.min(stack.getCount(), s.getMaxStackSize() - s.getCount());
+				s.grow(n);
+				stack.shrink(n);
+				if (stack.isEmpty())
+					return true;
+			}
+		for (int i = 0; i < items.length; i++)
+			if (items[i].isEmpty()) {
+				items[i] = stack.copy();
+				stack.setCount(0);
+				return true;
+			}
+		return false;
+	}
+
+	public int countItem(net.minecraft.world.item.Item item) {
+		int n = 0;
+		for (ItemStack s : items)
+			if (s.getItem() == item)
+				n += s.getCount();
+		return n;
+	}
+}

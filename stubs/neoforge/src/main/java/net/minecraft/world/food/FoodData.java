@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's FoodData.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5;
+	private float exhaustionLevel;
+
+	public void eat(int nutrition, float saturation) {
+		foodLevel = Math.min(20, foodLevel + nutrition);
+		saturationLevel = Math.min(foodLevel, saturationLevel + saturation);
+	}
+
+	public void eat(FoodProperties food) {
+		eat(food.nutrition(), food.saturation());
+	}
+
+	public int getFoodLevel() {
+		return foodLevel;
+	}
+
+	public void setFoodLevel(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public float getSaturationLevel() {
+		return saturationLevel;
+	}
+
+	public void setSaturation(float saturation) {
+		this.saturationLevel = saturation;
+	}
+
+	public void addExhaustion(float exhaustion) {
+		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40);
+	}
+
+	public float getExhaustionLevel() {
+		return exhaustionLevel;
+	}
+}
