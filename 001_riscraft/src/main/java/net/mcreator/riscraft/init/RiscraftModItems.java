@@ -56,6 +56,7 @@ import net.mcreator.riscraft.item.CordOfSticksItem;
 import net.mcreator.riscraft.item.CreatineBlastedCrumbleParfaitStrongItem;
 import net.mcreator.riscraft.item.CrimsonPomegranateItem;
 import net.mcreator.riscraft.item.CrudeAndesiteAloyItem;
+import net.mcreator.riscraft.item.CrudeCoagulantItem;
 import net.mcreator.riscraft.item.CurdledMilkItem;
 import net.mcreator.riscraft.item.CuredFleshItem;
 import net.mcreator.riscraft.item.CynderSmoreItem;
@@ -1042,6 +1043,7 @@ public class RiscraftModItems {
 	public static final RegistryObject<Item> GUNMETTLE_ALLOY_RAW = REGISTRY.register("gunmettle_alloy_raw", () -> new GunmettleAlloyRawItem());
 	public static final RegistryObject<Item> GUNMETTLE_ALLOY_SHEETS = REGISTRY.register("gunmettle_alloy_sheets", () -> new GunmettleAlloySheetsItem());
 	public static final RegistryObject<Item> BLOOD_DROP = REGISTRY.register("blood_drop", () -> new BloodDropItem());
+	public static final RegistryObject<Item> CRUDE_COAGULANT = REGISTRY.register("crude_coagulant", () -> new CrudeCoagulantItem());
 	public static final RegistryObject<Item> PROSPITE_DUST = REGISTRY.register("prospite_dust", () -> new ProspiteDustItem());
 	public static final RegistryObject<Item> PROSPITE_ORE = block(RiscraftModBlocks.PROSPITE_ORE);
 	public static final RegistryObject<Item> PROSPITE_BLOCK = block(RiscraftModBlocks.PROSPITE_BLOCK);

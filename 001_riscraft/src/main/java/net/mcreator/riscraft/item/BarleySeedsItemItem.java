@@ -1,0 +1,9 @@
+package net.mcreator.riscraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class BarleySeedsItemItem extends Item {
+	public BarleySeedsItemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.riscraft.item;
+
+import net.mcreator.riscraft.procedures.BlandParfaitHungerPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BlandParfaitHungerItem extends Item {
+	public BlandParfaitHungerItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		BlandParfaitHungerPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

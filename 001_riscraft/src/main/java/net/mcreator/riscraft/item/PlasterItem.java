@@ -1,0 +1,11 @@
+package net.mcreator.riscraft.item;
+
+import net.mcreator.riscraft.init.RiscraftModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+public class PlasterItem extends BucketItem {
+	public PlasterItem() {
+		super(RiscraftModFluids.PLASTER, new Item.Properties().m_41487_(1));
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge's Mod annotation and its EventBusSubscriber.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
+		String modid() default "";
+
+		Bus bus() default Bus.FORGE;
+
+		enum Bus {
+			FORGE, MOD
+		}
+	}
+}
