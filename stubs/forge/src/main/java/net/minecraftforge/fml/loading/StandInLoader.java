@@ -103,8 +103,14 @@ public final class StandInLoader {
 			modBus.post(event);
 			tabContents.put(key, event.entries);
 		}
-		for (var id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
-			tabContents.put(ResourceKey.m_135785_(Registries.f_279569_, id), BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).buildContents());
+		for (var id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+			ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, id);
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+			modBus.post(event);
+			List<ItemStack> contents = new ArrayList<>(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).buildContents());
+			contents.addAll(event.entries);
+			tabContents.put(key, contents);
+		}
 		server = new MinecraftServer();
 		server.tickListeners.add(end -> MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(end ? TickEvent.Phase.END : TickEvent.Phase.START)));
 	}

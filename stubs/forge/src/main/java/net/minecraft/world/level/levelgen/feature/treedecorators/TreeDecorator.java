@@ -45,14 +45,14 @@ public abstract class TreeDecorator {
 			return random;
 		}
 
-		/** leaves */
+		/** logs */
 		public List<BlockPos> m_226068_() {
-			return leaves;
+			return logs;
 		}
 
-		/** logs */
+		/** leaves */
 		public List<BlockPos> m_226069_() {
-			return logs;
+			return leaves;
 		}
 	}
 }
