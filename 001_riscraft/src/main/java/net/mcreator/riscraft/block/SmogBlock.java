@@ -18,7 +18,7 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class SmogBlock extends Block {
 	public SmogBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60910_());
 	}
 
 	@Override

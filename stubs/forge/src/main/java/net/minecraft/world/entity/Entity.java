@@ -61,11 +61,18 @@ public abstract class Entity {
 		return level.m_7654_();
 	}
 
-	/** tick */
+	/** tick: the block the entity is in, and the block it stands on, hear of it */
 	public void m_8119_() {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		BlockPos pos = blockPosition();
+		BlockState inside = level.m_8055_(pos);
+		if (!inside.m_60795_())
+			inside.m_60734_().m_7892_(inside, level, pos, this);
+		BlockState below = level.m_8055_(pos.m_7495_());
+		if (y == Math.floor(y) && below.m_60734_().properties().hasCollision)
+			below.m_60734_().m_141947_(level, pos.m_7495_(), below, this);
 	}
 
 	/** getX */
