@@ -1,11 +1,15 @@
 package net.mcreator.riscraft.item;
 
+import net.mcreator.riscraft.procedures.RainGearHelmetTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class RainGearItem extends ArmorItem {
@@ -48,6 +52,11 @@ public abstract class RainGearItem extends ArmorItem {
 	public static class Helmet extends RainGearItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			RainGearHelmetTickEventProcedure.execute(entity);
 		}
 	}
 

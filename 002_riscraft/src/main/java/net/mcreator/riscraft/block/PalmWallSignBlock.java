@@ -9,9 +9,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallSignBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class PalmWallSignBlock extends WallSignBlock {
 	public PalmWallSignBlock() {
-		super(Riscraft2ModWoodTypes.PALM_SIGN_WOOD_TYPE, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.7f).noCollission().ignitedByLava().forceSolidOn().dropsLike((Block) Riscraft2ModBlocks.PALM_SIGN.get()));
+		super(Riscraft2ModWoodTypes.PALM_SIGN_WOOD_TYPE, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.7f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn().dropsLike((Block) Riscraft2ModBlocks.PALM_SIGN.get()));
 	}
 }

@@ -83,9 +83,11 @@ public abstract class Player extends LivingEntity {
 		messages.add(message);
 	}
 
-	/** The held stack is used as the host does on a right click in the air. */
+	/** The held stack is used as the host does on a right click in the air; not while its item cools down. */
 	public ItemStack useItem(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
+		if (cooldowns.m_41519_(stack.m_41720_()))
+			return stack;
 		ItemStack result = stack.m_41720_().m_7203_(m_9236_(), this, hand).m_19095_();
 		if (result != stack)
 			m_21008_(hand, result);
