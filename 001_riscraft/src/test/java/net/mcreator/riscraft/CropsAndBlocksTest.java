@@ -18,12 +18,8 @@ import net.mcreator.riscraft.init.RiscraftModMobEffects;
 import net.mcreator.riscraft.init.RiscraftModPotions;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -48,10 +44,6 @@ class CropsAndBlocksTest {
 	@BeforeAll
 	static void hostData() {
 		level = Host.newLevel();
-		for (String tag : new String[] {"forge:farmland", "minecraft:farmland", "forge:growable", "minecraft:growable"})
-			BuiltInRegistries.BLOCK.bindTag(BlockTags.create(ResourceLocation.parse(tag)), Blocks.f_50093_);
-		BuiltInRegistries.BLOCK.bindTag(BlockTags.create(ResourceLocation.parse("forge:icecure")), Blocks.STONE);
-		BuiltInRegistries.ITEM.bindTag(ItemTags.create(ResourceLocation.parse("minecraft:axes")), RiscraftModItems.FLINT_AXE.get());
 	}
 
 	static void set(BlockPos pos, Block block) {
@@ -105,7 +97,7 @@ class CropsAndBlocksTest {
 		set(pos.m_7495_(), Blocks.STONE);
 		randomTick(pos);
 		assertTrue(level.m_46859_(pos));
-		assertTrue(level.playedSounds.contains("null"));
+		assertTrue(level.playedSounds.contains("minecraft:block.crop.break"));
 	}
 
 	@Test
@@ -200,7 +192,7 @@ class CropsAndBlocksTest {
 		inFog.m_8119_();
 		assertTrue(inFog.m_21023_(RiscraftModMobEffects.SMOGGED_EFFECT.get()));
 		until(() -> inSmog.m_20146_() < 300, inSmog::m_8119_);
-		set(melt.m_7918_(0, -3, 0), Blocks.STONE);
+		set(melt.m_7918_(0, -3, 0), Blocks.ICE);
 		set(melt, RiscraftModBlocks.SMOG.get());
 		set(melt.m_122029_(), Blocks.STONE);
 		assertTrue(level.m_46859_(melt));

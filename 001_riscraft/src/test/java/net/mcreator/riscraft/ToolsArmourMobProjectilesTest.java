@@ -36,11 +36,14 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.level.block.Blocks;
 
@@ -70,13 +73,16 @@ class ToolsArmourMobProjectilesTest {
 	}
 
 	@Test
-	void milkingBucketHitLeavesTheHitPlayersItemsAlone() {
+	void rubyKnifeHitsFor2Point3AndIsRepairedByItsListedVanillaItemsOnly() {
 		ServerLevel level = Host.newLevel();
-		ServerPlayer milker = holding(level, RiscraftModItems.PLAYER_MILKING_BUCKET.get());
-		ServerPlayer milked = Host.player(level, Host.spot());
-		milker.m_5706_(milked);
-		assertEquals(4, milker.m_21205_().m_41613_());
-		assertTrue(milked.m_150109_().items.stream().allMatch(ItemStack::m_41619_));
+		ServerPlayer player = holding(level, RiscraftModItems.RUBY_KNIFE.get());
+		LivingEntity target = Host.spawn(level, EntityType.f_20494_, player.blockPosition().m_122029_());
+		float health = target.m_21223_();
+		player.m_5706_(target);
+		assertEquals(player.m_21133_(Attributes.f_22281_) + 2.3, health - target.m_21223_(), 1e-5);
+		TieredItem knife = (TieredItem) RiscraftModItems.RUBY_KNIFE.get();
+		assertTrue(knife.isValidRepairItem(player.m_21205_(), new ItemStack(Items.AMETHYST_SHARD)));
+		assertFalse(knife.isValidRepairItem(player.m_21205_(), new ItemStack(Items.f_42499_)));
 	}
 
 	@Test

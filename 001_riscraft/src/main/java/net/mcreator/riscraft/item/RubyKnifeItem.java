@@ -3,6 +3,7 @@ package net.mcreator.riscraft.item;
 import net.mcreator.riscraft.init.RiscraftModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -19,7 +20,7 @@ public class RubyKnifeItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 0f;
+				return 0.3f;
 			}
 
 			public int m_6604_() {
@@ -31,7 +32,8 @@ public class RubyKnifeItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(RiscraftModItems.RUBY.get()), new ItemStack(RiscraftModItems.SAPPHIRE.get()));
+				return Ingredient.m_43927_(new ItemStack(RiscraftModItems.RUBY.get()), new ItemStack(RiscraftModItems.SAPPHIRE.get()), new ItemStack(Items.RAW_IRON), new ItemStack(Items.IRON_INGOT), new ItemStack(Items.RAW_COPPER), new ItemStack(Items.COPPER_INGOT),
+						new ItemStack(Items.RAW_GOLD), new ItemStack(Items.GOLD_INGOT), new ItemStack(Items.LAPIS_LAZULI), new ItemStack(Items.NETHERITE_INGOT), new ItemStack(Items.EMERALD), new ItemStack(Items.AMETHYST_SHARD), new ItemStack(Items.DIAMOND));
 			}
 		}, 2, 0.1f, new Item.Properties().m_41486_());
 	}

@@ -42,6 +42,13 @@ public class BuiltInRegistries {
 	public static final Registry<DamageType> DAMAGE_TYPE = add(Registries.f_268580_, "damage_type");
 	public static final Registry<Biome> BIOME = add(Registries.f_256952_, "worldgen/biome");
 
+	static {
+		// the vanilla sound events that the mods name
+		for (String id : new String[] {"block.chiseled_bookshelf.break", "block.crop.break", "block.dispenser.fail", "entity.creeper.death", "entity.dragon_fireball.explode", "entity.experience_orb.pickup", "entity.firework_rocket.blast",
+				"entity.firework_rocket.launch", "entity.generic.explode", "entity.generic.extinguish_fire", "entity.tnt.primed", "item.armor.equip_leather", "item.totem.use"})
+			SOUND_EVENT.register(new ResourceLocation("minecraft", id), new SoundEvent(new ResourceLocation("minecraft", id)));
+	}
+
 	private static <T> Registry<T> add(ResourceKey<Registry<T>> key, String tagFolder) {
 		Registry<T> registry = new Registry<>(key, tagFolder);
 		REGISTRY.put(key.location(), registry);

@@ -31,6 +31,11 @@ public class BuiltInRegistries {
 	public static final Registry<DamageType> DAMAGE_TYPE = add(new Registry<>(Registries.DAMAGE_TYPE, json -> new DamageType(json.getAsJsonObject().get("message_id").getAsString())));
 	public static final Registry<ConfiguredFeature<?, ?>> CONFIGURED_FEATURE = add(new Registry<>(Registries.CONFIGURED_FEATURE, ConfiguredFeature::fromJson));
 
+	static {
+		// the vanilla sound event that the mod names
+		SOUND_EVENT.register(ResourceLocation.withDefaultNamespace("entity.player.burp"), SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("entity.player.burp")));
+	}
+
 	private static <T> Registry<T> add(ResourceKey<Registry<T>> key) {
 		return add(new Registry<>(key));
 	}

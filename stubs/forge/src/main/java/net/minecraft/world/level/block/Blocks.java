@@ -16,6 +16,12 @@ public class Blocks {
 	public static final Block f_152499_ = register("powder_snow", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block WATER = register("water", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
+	public static final Block ICE = register("ice", new Block(BlockBehaviour.Properties.m_284310_()));
+
+	static {
+		for (String id : new String[] {"grass_block", "dirt", "packed_ice", "blue_ice"})
+			register(id, new Block(BlockBehaviour.Properties.m_284310_()));
+	}
 
 	private static Block register(String id, Block block) {
 		BuiltInRegistries.BLOCK.register(new ResourceLocation("minecraft", id), block);
