@@ -3,7 +3,6 @@ package net.mcreator.riscraft;
 import static net.mcreator.riscraft.init.Riscraft2ModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -15,23 +14,19 @@ import net.mcreator.riscraft.client.gui.PCScreenInsertDiscScreen;
 import net.mcreator.riscraft.init.Riscraft2ModMenus;
 import net.mcreator.riscraft.init.Riscraft2ModWoodTypes;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.color.item.ItemColor;
-import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInLoader;
-import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 
 class ClientSideTest {
@@ -52,15 +47,11 @@ class ClientSideTest {
 	}
 
 	@Test
-	void fifteenBlocksRegisterAnItemColour() {
-		List<Integer> colours = new ArrayList<>();
-		HOST.modBus.post(new RegisterColorHandlersEvent.Item(new ItemColors() {
-			@Override
-			public void register(ItemColor color, ItemLike... items) {
-				colours.add(color.getColor(new ItemStack(items[0]), 0));
-			}
-		}));
-		assertEquals(List.of(GRASS, GRASS, GRASS, DUCKWEED, DUCKWEED, FOLIAGE, DUCKWEED, FOLIAGE, FOLIAGE, FOLIAGE, GRASS, GRASS, GRASS, GRASS, DUCKWEED), colours);
+	void eachTintedBlocksItemIsColouredByItsOwnHook() {
+		Map<DeferredBlock<Block>, Integer> colours = Map.ofEntries(Map.entry(FORREST_GRASS, GRASS), Map.entry(FORREST_GRASS_TALL, GRASS), Map.entry(Z_9_WILD_SHORTGRASS, GRASS), Map.entry(DUCKWEED_WILD, DUCKWEED),
+				Map.entry(DUCKWEED_BLOCK, DUCKWEED), Map.entry(INFESTED_LEAVES, FOLIAGE), Map.entry(DUCKWEED_MATURE, DUCKWEED), Map.entry(WAXED_INFESTED_LEAVES, FOLIAGE), Map.entry(INFESTED_LEAVES_MATURE, FOLIAGE),
+				Map.entry(WAXED_INFESTED_LEAVES_MATURE, FOLIAGE), Map.entry(FESCUE_GRASS, GRASS), Map.entry(WYRMWORT, GRASS), Map.entry(WILD_GRASS, GRASS), Map.entry(WILD_NATURAL_GRASSY_FLESH_BLOCK, GRASS), Map.entry(DUCKWEED_STAGNANT, DUCKWEED));
+		colours.forEach((block, colour) -> assertEquals(colour, HOST.itemColors.getColor(new ItemStack(block), 0), block.getId().toString()));
 	}
 
 	@Test
@@ -70,24 +61,21 @@ class ClientSideTest {
 	}
 
 	@Test
-	void openingEachMenuShowsItsPairedScreenOverThatMenu() {
+	void rightClickingEachMenuBlockOpensItsMenuAndTheHostShowsItsScreen() {
 		ServerPlayer player = new ServerPlayer(HOST.level());
-		Map<MenuType<?>, Class<?>> screens = Map.of(Riscraft2ModMenus.BASKET_INVENTORY.get(), BasketInventoryScreen.class, Riscraft2ModMenus.PC_SCREEN_INSERT_DISC.get(),
-				PCScreenInsertDiscScreen.class, Riscraft2ModMenus.NOTE_IN_A_LOG.get(), NoteInALogScreen.class);
-		screens.forEach((type, screen) -> {
-			player.openMenu(new MenuProvider() {
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player p) {
-					return type.create(id, inventory);
-				}
-
-				public Component getDisplayName() {
-					return Component.literal(screen.getSimpleName());
-				}
-			});
-			AbstractContainerMenu menu = ((MenuAccess<?>) assertInstanceOf(screen, Minecraft.getInstance().screen)).getMenu();
+		Map<DeferredBlock<Block>, MenuType<?>> menus = Map.of(MAKESHIFT_BASKET, Riscraft2ModMenus.BASKET_INVENTORY.get(), PERSONAL_COMPUTER_STATION, Riscraft2ModMenus.PC_SCREEN_INSERT_DISC.get(), NOTE_ON_AN_OAK_LOG,
+				Riscraft2ModMenus.NOTE_IN_A_LOG.get());
+		Map<MenuType<?>, Class<?>> screens = Map.of(Riscraft2ModMenus.BASKET_INVENTORY.get(), BasketInventoryScreen.class, Riscraft2ModMenus.PC_SCREEN_INSERT_DISC.get(), PCScreenInsertDiscScreen.class,
+				Riscraft2ModMenus.NOTE_IN_A_LOG.get(), NoteInALogScreen.class);
+		menus.forEach((block, type) -> {
+			BlockPos pos = BlockPos.ZERO;
+			HOST.level().setBlock(pos, block.get().defaultBlockState(), 3);
+			assertEquals(InteractionResult.SUCCESS, HOST.level().getBlockState(pos).useWithoutItem(HOST.level(), player, new BlockHitResult(new Vec3(0.5, 0.5, 0.5), Direction.UP, pos, false)));
+			assertSame(type, player.containerMenu.getType());
+			AbstractContainerMenu menu = ((MenuAccess<?>) assertInstanceOf(screens.get(type), Minecraft.getInstance().screen)).getMenu();
 			assertSame(type, menu.getType());
 			assertEquals(player.containerMenu.containerId, menu.containerId);
-			assertEquals(screen.getSimpleName(), Minecraft.getInstance().screen.getTitle().getString());
+			assertEquals(block.get().getName().getString(), Minecraft.getInstance().screen.getTitle().getString());
 		});
 	}
 }

@@ -23,7 +23,7 @@ class Riscraft2StartTest {
 		StandInLoader host = StandInLoader.boot("riscraft2", true);
 		assertInstanceOf(Riscraft2Mod.class, host.mod);
 		assertEquals(291, count(BuiltInRegistries.BLOCK));
-		assertEquals(37, count(BuiltInRegistries.ITEM));
+		assertEquals(52, count(BuiltInRegistries.ITEM));
 		assertEquals(12, count(BuiltInRegistries.MOB_EFFECT));
 		assertEquals(27, count(BuiltInRegistries.POTION));
 		assertEquals(2, count(BuiltInRegistries.SOUND_EVENT));

@@ -1,14 +1,46 @@
 /*
- * A plain full block with no behaviour of its own.
+ * A plain full block. A right click on it, with an empty hand or any item, opens the note_in_a_log menu
+ * for the player on the server side, titled with the block's name.
  */
 package net.mcreator.riscraft.block;
 
+import net.mcreator.riscraft.init.Riscraft2ModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class NoteOnAnOakLogBlock extends Block {
 	public NoteOnAnOakLogBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f));
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		if (entity instanceof ServerPlayer player) {
+			player.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return getName();
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					return Riscraft2ModMenus.NOTE_IN_A_LOG.get().create(id, inventory);
+				}
+			});
+		}
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,6 +1,7 @@
 /*
  * Registers the mod's items under the "riscraft2" namespace: the plain materials that the
- * procedures and the ruby knife name, and the item classes of this part.
+ * procedures and the ruby knife name, the item classes of this part, and a block item for each of
+ * the 15 tinted blocks whose item colour hook Riscraft2ModBlocks registers.
  */
 package net.mcreator.riscraft.init;
 
@@ -27,7 +28,10 @@ import net.mcreator.riscraft.item.TempCreateExperienceBlockItem;
 import net.mcreator.riscraft.item.WarpedPlumFruitItem;
 import net.mcreator.riscraft.item.WebbedArrowItem;
 import net.mcreator.riscraft.item.WitheredBoneItem;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -70,4 +74,23 @@ public class Riscraft2ModItems {
 	public static final DeferredItem<Item> WARPED_PLUM_FRUIT = REGISTRY.register("warped_plum_fruit", WarpedPlumFruitItem::new);
 	public static final DeferredItem<Item> WEBBED_ARROW = REGISTRY.register("webbed_arrow", WebbedArrowItem::new);
 	public static final DeferredItem<Item> WITHERED_BONE = REGISTRY.register("withered_bone", WitheredBoneItem::new);
+	public static final DeferredItem<Item> FORREST_GRASS = block(Riscraft2ModBlocks.FORREST_GRASS);
+	public static final DeferredItem<Item> FORREST_GRASS_TALL = block(Riscraft2ModBlocks.FORREST_GRASS_TALL);
+	public static final DeferredItem<Item> Z_9_WILD_SHORTGRASS = block(Riscraft2ModBlocks.Z_9_WILD_SHORTGRASS);
+	public static final DeferredItem<Item> DUCKWEED_WILD = block(Riscraft2ModBlocks.DUCKWEED_WILD);
+	public static final DeferredItem<Item> DUCKWEED_BLOCK = block(Riscraft2ModBlocks.DUCKWEED_BLOCK);
+	public static final DeferredItem<Item> INFESTED_LEAVES = block(Riscraft2ModBlocks.INFESTED_LEAVES);
+	public static final DeferredItem<Item> DUCKWEED_MATURE = block(Riscraft2ModBlocks.DUCKWEED_MATURE);
+	public static final DeferredItem<Item> WAXED_INFESTED_LEAVES = block(Riscraft2ModBlocks.WAXED_INFESTED_LEAVES);
+	public static final DeferredItem<Item> INFESTED_LEAVES_MATURE = block(Riscraft2ModBlocks.INFESTED_LEAVES_MATURE);
+	public static final DeferredItem<Item> WAXED_INFESTED_LEAVES_MATURE = block(Riscraft2ModBlocks.WAXED_INFESTED_LEAVES_MATURE);
+	public static final DeferredItem<Item> FESCUE_GRASS = block(Riscraft2ModBlocks.FESCUE_GRASS);
+	public static final DeferredItem<Item> WYRMWORT = block(Riscraft2ModBlocks.WYRMWORT);
+	public static final DeferredItem<Item> WILD_GRASS = block(Riscraft2ModBlocks.WILD_GRASS);
+	public static final DeferredItem<Item> WILD_NATURAL_GRASSY_FLESH_BLOCK = block(Riscraft2ModBlocks.WILD_NATURAL_GRASSY_FLESH_BLOCK);
+	public static final DeferredItem<Item> DUCKWEED_STAGNANT = block(Riscraft2ModBlocks.DUCKWEED_STAGNANT);
+
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
 }

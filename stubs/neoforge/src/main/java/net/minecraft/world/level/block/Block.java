@@ -10,6 +10,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -78,6 +80,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Holder.Reference<Block> builtInRegistryHolder() {
 		return BuiltInRegistries.BLOCK.wrapAsHolder(this);
+	}
+
+	public Component getName() {
+		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
+		return Component.translatable("block." + id.getNamespace() + "." + id.getPath());
 	}
 
 	@Override

@@ -8,12 +8,15 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
 	private final Block block;
@@ -83,6 +86,10 @@ public class BlockState {
 
 	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean moving) {
 		block.onPlace(this, level, pos, oldState, moving);
+	}
+
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
+		return block.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
 	}
 
 	public void neighborChanged(Level level, BlockPos pos, Block from, BlockPos fromPos, boolean moving) {
