@@ -12,7 +12,6 @@ import net.mcreator.riscraft.init.RiscraftModEntities;
 import net.mcreator.riscraft.init.RiscraftModFluidTypes;
 import net.mcreator.riscraft.init.RiscraftModFluids;
 import net.mcreator.riscraft.init.RiscraftModItems;
-import net.mcreator.riscraft.init.RiscraftModMenus;
 import net.mcreator.riscraft.init.RiscraftModMobEffects;
 import net.mcreator.riscraft.init.RiscraftModParticleTypes;
 import net.mcreator.riscraft.init.RiscraftModPotions;
@@ -44,7 +43,6 @@ public class RiscraftMod {
 		RiscraftModFluidTypes.REGISTRY.register(bus);
 		RiscraftModEnchantments.REGISTRY.register(bus);
 		RiscraftModParticleTypes.REGISTRY.register(bus);
-		RiscraftModMenus.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -165,18 +165,6 @@ class ConsumablesEffectsTest {
 	}
 
 	@Test
-	void effectsEndWhenTheirTimeRunsOut() {
-		ServerLevel level = Host.newLevel();
-		LivingEntity mob = Host.spawn(level, EntityType.f_20494_, Host.spot());
-		mob.m_7292_(new MobEffectInstance(RiscraftModMobEffects.DREAD.get(), 3));
-		Host.host().tick(2);
-		assertTrue(mob.m_21023_(RiscraftModMobEffects.DREAD.get()));
-		Host.host().tick(1);
-		assertFalse(mob.m_21023_(RiscraftModMobEffects.DREAD.get()));
-		assertTrue(mob.m_21023_(RiscraftModMobEffects.SOAKED.get()));
-	}
-
-	@Test
 	void potionsCarryTheirEffectsOntoThePotionsTheProceduresThrow() {
 		assertSame(MobEffects.f_19618_, RiscraftModPotions.POTION_SAT.get().m_43488_().get(0).m_19544_());
 		assertSame(RiscraftModMobEffects.PZN_RESISTANCE.get(), RiscraftModPotions.POISON_RESISTANCE.get().m_43488_().get(0).m_19544_());

@@ -45,11 +45,4 @@ final class Host {
 		level.m_7967_(entity);
 		return entity;
 	}
-
-	static ServerPlayer player(BlockPos at) {
-		ServerPlayer player = new ServerPlayer(level());
-		player.m_6034_(at.m_123341_() + 0.5, at.m_123342_(), at.m_123343_() + 0.5);
-		level().m_7967_(player);
-		return player;
-	}
 }

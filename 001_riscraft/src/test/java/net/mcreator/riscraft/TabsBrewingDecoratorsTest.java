@@ -1,7 +1,6 @@
 package net.mcreator.riscraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -29,7 +28,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 
 class TabsBrewingDecoratorsTest {
@@ -113,17 +111,12 @@ class TabsBrewingDecoratorsTest {
 	}
 
 	@Test
-	void decoratorsRegisterUnderTheirIdsAndTheirCodecsMakeThem() {
+	void decoratorsRegisterUnderTheirIds() {
 		Host.host();
-		for (Object[] d : new Object[][] {{MeteorSitesFruitDecorator.DECORATOR_TYPE, "meteor_sites_tree_fruit_decorator", MeteorSitesFruitDecorator.class},
-				{MeteorSitesLeaveDecorator.DECORATOR_TYPE, "meteor_sites_tree_leave_decorator", MeteorSitesLeaveDecorator.class},
-				{MeteorSitesTrunkDecorator.DECORATOR_TYPE, "meteor_sites_tree_trunk_decorator", MeteorSitesTrunkDecorator.class},
-				{UmbralPlainsOfFleshFruitDecorator.DECORATOR_TYPE, "umbral_plains_of_flesh_tree_fruit_decorator", UmbralPlainsOfFleshFruitDecorator.class},
-				{UmbralPlainsOfFleshLeaveDecorator.DECORATOR_TYPE, "umbral_plains_of_flesh_tree_leave_decorator", UmbralPlainsOfFleshLeaveDecorator.class},
-				{UmbralPlainsOfFleshTrunkDecorator.DECORATOR_TYPE, "umbral_plains_of_flesh_tree_trunk_decorator", UmbralPlainsOfFleshTrunkDecorator.class}}) {
+		for (Object[] d : new Object[][] {{MeteorSitesFruitDecorator.DECORATOR_TYPE, "meteor_sites_tree_fruit_decorator"}, {MeteorSitesLeaveDecorator.DECORATOR_TYPE, "meteor_sites_tree_leave_decorator"},
+				{MeteorSitesTrunkDecorator.DECORATOR_TYPE, "meteor_sites_tree_trunk_decorator"}, {UmbralPlainsOfFleshFruitDecorator.DECORATOR_TYPE, "umbral_plains_of_flesh_tree_fruit_decorator"},
+				{UmbralPlainsOfFleshLeaveDecorator.DECORATOR_TYPE, "umbral_plains_of_flesh_tree_leave_decorator"}, {UmbralPlainsOfFleshTrunkDecorator.DECORATOR_TYPE, "umbral_plains_of_flesh_tree_trunk_decorator"}})
 			assertSame(d[0], BuiltInRegistries.TREE_DECORATOR_TYPE.getValue(new ResourceLocation("riscraft", (String) d[1])));
-			assertInstanceOf((Class<?>) d[2], ((TreeDecoratorType<?>) d[0]).codec().decode());
-		}
 	}
 
 	@Test

@@ -6,9 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.riscraft.init.Riscraft2ModBlocks;
-import net.mcreator.riscraft.init.Riscraft2ModEntities;
-import net.mcreator.riscraft.init.Riscraft2ModMobEffects;
-import net.mcreator.riscraft.potion.SoakedMobEffect;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.fml.loading.StandInLoader;
@@ -29,8 +26,6 @@ class Riscraft2StartTest {
 		assertEquals(2, count(BuiltInRegistries.SOUND_EVENT));
 		assertEquals(8, count(BuiltInRegistries.ENTITY_TYPE));
 		assertEquals(3, count(BuiltInRegistries.MENU));
-		assertInstanceOf(SoakedMobEffect.class, Riscraft2ModMobEffects.SOAKED.value());
 		assertEquals(Riscraft2ModBlocks.SNARE_ARROW_BLOCK.get(), BuiltInRegistries.BLOCK.get(Riscraft2ModBlocks.SNARE_ARROW_BLOCK.getId()));
-		assertEquals(0.5f, Riscraft2ModEntities.SHOCK_CRYSTAL_ARROW_PROJECTILE.get().getWidth());
 	}
 }

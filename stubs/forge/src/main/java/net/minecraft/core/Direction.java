@@ -35,16 +35,6 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
-	public Direction getClockWise() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> this;
-		};
-	}
-
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
 

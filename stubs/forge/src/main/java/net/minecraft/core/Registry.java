@@ -110,12 +110,4 @@ public class Registry<T> implements IForgeRegistry<T> {
 		}
 		return set;
 	}
-
-	/** Puts values into a tag, as the host's data pack loading does. */
-	@SafeVarargs
-	public final void bindTag(TagKey<T> tag, T... values) {
-		Set<Holder<T>> set = getTag(tag);
-		for (T v : values)
-			set.add(wrapAsHolder(v));
-	}
 }

@@ -13,9 +13,4 @@ public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation loc
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
 		return new ResourceKey<>(new ResourceLocation("minecraft", "root"), location);
 	}
-
-	/** location */
-	public ResourceLocation m_135782_() {
-		return location;
-	}
 }

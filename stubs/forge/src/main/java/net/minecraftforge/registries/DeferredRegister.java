@@ -1,9 +1,7 @@
 // Stand-in for Forge's DeferredRegister: keeps its entries until the loader fires registration for its registry.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -40,10 +38,6 @@ public class DeferredRegister<T> {
 		if (entries.putIfAbsent(ro, sup) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		return ro;
-	}
-
-	public List<RegistryObject<? extends T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
 	}
 
 	public void register(IEventBus bus) {

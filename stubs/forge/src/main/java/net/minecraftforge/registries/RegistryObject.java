@@ -31,8 +31,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 	public ResourceKey<T> getKey() {
 		return key;
 	}
-
-	public boolean isPresent() {
-		return ((Registry<?>) BuiltInRegistries.REGISTRY.get(key.registryName())).containsKey(key.location());
-	}
 }

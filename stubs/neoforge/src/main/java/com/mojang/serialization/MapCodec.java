@@ -1,16 +1,9 @@
-// Stand-in for DataFixerUpper's MapCodec: it only makes a new instance, with no data read.
+// Stand-in for DataFixerUpper's MapCodec: nothing here encodes or decodes.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
 public class MapCodec<A> {
-	private final Supplier<A> factory;
-
 	public MapCodec(Supplier<A> factory) {
-		this.factory = factory;
-	}
-
-	public A decode() {
-		return factory.get();
 	}
 }

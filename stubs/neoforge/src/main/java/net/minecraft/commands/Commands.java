@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's Commands: records each command run; no command is parsed.
+// Stand-in for Minecraft's Commands: a command is accepted and not run.
 package net.minecraft.commands;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class Commands {
-	public final List<String> performed = new ArrayList<>();
-
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
-		performed.add(command);
 	}
 }

@@ -120,14 +120,6 @@ public class Registry<T> implements Iterable<T> {
 		return set;
 	}
 
-	/** Puts values into a tag, as the host's data pack loading does. */
-	@SafeVarargs
-	public final void bindTag(TagKey<T> tag, T... values) {
-		Set<Holder<T>> set = getTagOrEmpty(tag);
-		for (T v : values)
-			set.add(wrapAsHolder(v));
-	}
-
 	public List<T> values() {
 		List<T> list = new ArrayList<>();
 		byId.values().forEach(r -> list.add(r.value));

@@ -6,11 +6,6 @@ import net.minecraft.resources.ResourceKey;
 
 public class RegistryAccess implements HolderGetter.Provider {
 	@SuppressWarnings("unchecked")
-	public <T> Registry<T> registryOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
-		return (Registry<T>) BuiltInRegistries.REGISTRY.get(key.location());
-	}
-
-	@SuppressWarnings("unchecked")
 	@Override
 	public <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
 		Registry<T> registry = (Registry<T>) BuiltInRegistries.REGISTRY.get(key.registryName());

@@ -17,8 +17,4 @@ public class Mth {
 	public static int ceil(double v) {
 		return (int) Math.ceil(v);
 	}
-
-	public static double clamp(double v, double min, double max) {
-		return v < min ? min : Math.min(v, max);
-	}
 }

@@ -29,12 +29,6 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 			return new Builder(length);
 		}
 
-		/** looping */
-		public Builder m_232274_() {
-			looping = true;
-			return this;
-		}
-
 		/** addAnimation */
 		public Builder m_232279_(String bone, AnimationChannel channel) {
 			animations.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel);

@@ -48,10 +48,6 @@ public abstract class Particle {
 		z += f_107217_;
 	}
 
-	public boolean isAlive() {
-		return !f_107220_;
-	}
-
 	/** getRenderType */
 	public abstract ParticleRenderType m_7556_();
 }

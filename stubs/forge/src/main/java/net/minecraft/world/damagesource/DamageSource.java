@@ -5,20 +5,14 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	private final Entity causing;
 
 	public DamageSource(Holder<DamageType> type, Entity causing) {
-		this.type = type;
 		this.causing = causing;
 	}
 
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null);
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
 	}
 
 	public Entity getEntity() {

@@ -145,11 +145,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void setRot(float yRot, float xRot) {
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
 	/** getRotationVector */
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);

@@ -25,13 +25,11 @@ public class EntityType<T extends Entity> {
 	/** the mob another disc summons */
 	public static final EntityType<Monster> f_217014_ = register("f_217014_", Builder.<Monster>m_20704_(Monster.Plain::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
 
 	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
@@ -58,10 +56,6 @@ public class EntityType<T extends Entity> {
 			mob.m_6518_(level, new net.minecraft.world.DifficultyInstance(), reason, null, null);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public float getWidth() {

@@ -73,11 +73,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	/** heal */
-	public void m_5634_(float amount) {
-		m_21153_(health + amount);
-	}
-
 	public boolean isDeadOrDying() {
 		return health <= 0;
 	}

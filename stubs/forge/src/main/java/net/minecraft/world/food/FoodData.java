@@ -4,7 +4,6 @@ package net.minecraft.world.food;
 public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5;
-	private float exhaustionLevel;
 
 	public void eat(FoodProperties food) {
 		foodLevel = Math.min(20, foodLevel + food.m_38744_());
@@ -33,10 +32,5 @@ public class FoodData {
 
 	/** addExhaustion */
 	public void m_38703_(float exhaustion) {
-		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40);
-	}
-
-	public float getExhaustionLevel() {
-		return exhaustionLevel;
 	}
 }

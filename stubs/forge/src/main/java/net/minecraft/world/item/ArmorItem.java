@@ -4,25 +4,15 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties.durability(material.m_266425_(type)));
-		this.material = material;
 		this.type = type;
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
 	}
 
 	public Type getType() {
 		return type;
-	}
-
-	public int getDefense() {
-		return material.m_7366_(type);
 	}
 
 	public enum Type {

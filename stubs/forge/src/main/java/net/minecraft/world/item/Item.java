@@ -43,14 +43,6 @@ public class Item implements ItemLike {
 		return properties.maxDamage;
 	}
 
-	public boolean isFireResistant() {
-		return properties.fireResistant;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
 	public FoodProperties getFoodProperties() {
 		return properties.food;
 	}
@@ -119,8 +111,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		/** stacksTo */
@@ -137,13 +127,11 @@ public class Item implements ItemLike {
 
 		/** fireResistant */
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
 		/** rarity */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

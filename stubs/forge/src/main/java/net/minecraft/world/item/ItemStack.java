@@ -38,11 +38,6 @@ public final class ItemStack {
 		return item == null || item == Items.f_41852_ || count <= 0;
 	}
 
-	/** is(item) */
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	/** is(tag) */
 	public boolean m_204117_(TagKey<Item> tag) {
 		return BuiltInRegistries.ITEM.wrapAsHolder(m_41720_()).m_203656_(tag);
@@ -66,11 +61,6 @@ public final class ItemStack {
 	/** shrink */
 	public void m_41774_(int n) {
 		count -= n;
-	}
-
-	/** getDamageValue */
-	public int m_41773_() {
-		return damage;
 	}
 
 	/** setDamageValue */

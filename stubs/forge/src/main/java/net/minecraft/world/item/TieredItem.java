@@ -13,10 +13,6 @@ public class TieredItem extends Item {
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
-	public Tier getTier() {
-		return tier;
-	}
-
 	@Override
 	public float getAttackDamage() {
 		return attackDamage;

@@ -17,10 +17,6 @@ public abstract class RegisterColorHandlersEvent extends Event implements IModBu
 			this.blockColors = blockColors;
 		}
 
-		public BlockColors getBlockColors() {
-			return blockColors;
-		}
-
 		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
 			blockColors.register(color, blocks);
 		}
@@ -31,10 +27,6 @@ public abstract class RegisterColorHandlersEvent extends Event implements IModBu
 
 		public Item(ItemColors itemColors) {
 			this.itemColors = itemColors;
-		}
-
-		public ItemColors getItemColors() {
-			return itemColors;
 		}
 
 		public void register(ItemColor color, ItemLike... items) {

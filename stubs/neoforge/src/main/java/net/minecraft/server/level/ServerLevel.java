@@ -37,10 +37,6 @@ public class ServerLevel extends Level {
 		return chunkSource;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		sentParticles.merge(type, count, Integer::sum);
 		return count;

@@ -14,8 +14,4 @@ public class DamageSources {
 	public DamageSource arrow(Entity arrow, Entity owner) {
 		return new DamageSource(registries.holderOrThrow(DamageTypes.ARROW), arrow, owner);
 	}
-
-	public DamageSource generic() {
-		return new DamageSource(registries.holderOrThrow(DamageTypes.GENERIC));
-	}
 }

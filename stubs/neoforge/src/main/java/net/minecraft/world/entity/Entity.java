@@ -102,14 +102,6 @@ public abstract class Entity {
 		deltaMovement = deltaMovement.add(dx, dy, dz);
 	}
 
-	public float getXRot() {
-		return xRot;
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void setXRot(float xRot) {
 		this.xRot = xRot;
 	}
@@ -145,10 +137,6 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
 	}
 
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
 	public boolean isInWaterOrBubble() {
 		return level.getBlockState(blockPosition()).is(Blocks.WATER);
 	}
@@ -166,10 +154,6 @@ public abstract class Entity {
 
 	public boolean isRemoved() {
 		return removed;
-	}
-
-	public boolean isAlive() {
-		return !removed;
 	}
 
 	public Component getName() {

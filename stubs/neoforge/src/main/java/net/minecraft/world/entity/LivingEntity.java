@@ -41,18 +41,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, maxHealth));
 	}
 
-	public float getMaxHealth() {
-		return maxHealth;
-	}
-
-	public void setMaxHealth(float maxHealth) {
-		this.maxHealth = maxHealth;
-	}
-
-	public void heal(float amount) {
-		setHealth(health + amount);
-	}
-
 	public boolean isDeadOrDying() {
 		return health <= 0;
 	}

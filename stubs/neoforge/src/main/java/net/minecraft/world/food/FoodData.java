@@ -4,7 +4,6 @@ package net.minecraft.world.food;
 public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5;
-	private float exhaustionLevel;
 
 	public void eat(int nutrition, float saturation) {
 		foodLevel = Math.min(20, foodLevel + nutrition);
@@ -32,10 +31,5 @@ public class FoodData {
 	}
 
 	public void addExhaustion(float exhaustion) {
-		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40);
-	}
-
-	public float getExhaustionLevel() {
-		return exhaustionLevel;
 	}
 }

@@ -22,16 +22,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 			return this;
 		}
 
-		public Builder alwaysEdible() {
-			canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder fast() {
-			eatSeconds = 0.8f;
-			return this;
-		}
-
 		public FoodProperties build() {
 			return new FoodProperties(nutrition, nutrition * saturationModifier * 2, canAlwaysEat, eatSeconds);
 		}

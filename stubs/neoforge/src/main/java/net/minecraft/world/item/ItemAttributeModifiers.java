@@ -2,5 +2,4 @@
 package net.minecraft.world.item;
 
 public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {
-	public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers(0, 0);
 }

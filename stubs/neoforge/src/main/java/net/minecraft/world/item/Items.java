@@ -17,7 +17,6 @@ public class Items {
 	public static final Item EMERALD = register("emerald", new Item(new Item.Properties()));
 	public static final Item AMETHYST_SHARD = register("amethyst_shard", new Item(new Item.Properties()));
 	public static final Item DIAMOND = register("diamond", new Item(new Item.Properties()));
-	public static final Item STICK = register("stick", new Item(new Item.Properties()));
 	public static final Item BOW = register("bow", new Item(new Item.Properties().durability(384)));
 	public static final Item POTION = register("potion", new PotionItem(new Item.Properties().stacksTo(1)));
 

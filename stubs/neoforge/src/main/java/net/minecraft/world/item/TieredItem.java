@@ -9,10 +9,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public Tier getTier() {
-		return tier;
-	}
-
 	@Override
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
 		return tier.getRepairIngredient().test(repairCandidate);

@@ -21,10 +21,6 @@ public class AABB {
 		return new AABB(minX - d, minY - d, minZ - d, maxX + d, maxY + d, maxZ + d);
 	}
 
-	public AABB move(double dx, double dy, double dz) {
-		return new AABB(minX + dx, minY + dy, minZ + dz, maxX + dx, maxY + dy, maxZ + dz);
-	}
-
 	public boolean intersects(AABB o) {
 		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
 	}

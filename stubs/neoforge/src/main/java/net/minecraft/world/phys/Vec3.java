@@ -19,20 +19,12 @@ public class Vec3 {
 		return new Vec3(p.getX() + 0.5, p.getY(), p.getZ() + 0.5);
 	}
 
-	public static Vec3 atCenterOf(Vec3i p) {
-		return new Vec3(p.getX() + 0.5, p.getY() + 0.5, p.getZ() + 0.5);
-	}
-
 	public Vec3 add(double dx, double dy, double dz) {
 		return new Vec3(x + dx, y + dy, z + dz);
 	}
 
 	public Vec3 add(Vec3 v) {
 		return add(v.x, v.y, v.z);
-	}
-
-	public Vec3 subtract(Vec3 v) {
-		return add(-v.x, -v.y, -v.z);
 	}
 
 	public Vec3 scale(double f) {
@@ -54,10 +46,6 @@ public class Vec3 {
 	public Vec3 normalize() {
 		double l = length();
 		return l < 1.0E-4 ? ZERO : scale(1 / l);
-	}
-
-	public double distanceTo(Vec3 v) {
-		return subtract(v).length();
 	}
 
 	public double x() {

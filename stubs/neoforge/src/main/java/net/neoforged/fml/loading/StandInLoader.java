@@ -62,9 +62,9 @@ public final class StandInLoader {
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY.values())
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
-		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
+		modBus.post(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT) {
-			modBus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
+			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 			modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
 			modBus.post(new RegisterMenuScreensEvent());

@@ -1,9 +1,7 @@
 // Stand-in for NeoForge's DeferredRegister: keeps its entries until the loader fires registration for its registry.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -55,10 +53,6 @@ public class DeferredRegister<T> {
 
 	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
 		return new DeferredHolder<>(key);
-	}
-
-	public List<DeferredHolder<T, ? extends T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
 	}
 
 	public void register(IEventBus bus) {

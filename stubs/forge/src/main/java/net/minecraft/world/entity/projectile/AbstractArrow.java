@@ -19,7 +19,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2.0;
 	private int knockback;
-	private byte pierceLevel;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -34,18 +33,9 @@ public abstract class AbstractArrow extends Projectile {
 	/** getPickupItem */
 	protected abstract ItemStack m_7941_();
 
-	public ItemStack getPickupItem() {
-		return m_7941_();
-	}
-
 	/** setBaseDamage */
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-
-	/** getBaseDamage */
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	/** setKnockback */
@@ -53,17 +43,8 @@ public abstract class AbstractArrow extends Projectile {
 		this.knockback = knockback;
 	}
 
-	public int getKnockback() {
-		return knockback;
-	}
-
 	/** setPierceLevel */
 	public void m_36767_(byte pierceLevel) {
-		this.pierceLevel = pierceLevel;
-	}
-
-	public byte getPierceLevel() {
-		return pierceLevel;
 	}
 
 	@Override

@@ -4,18 +4,15 @@ package net.minecraft.world.item.context;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Player player;
-	private final InteractionHand hand;
 	private final BlockHitResult hit;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
 		this.player = player;
-		this.hand = hand;
 		this.hit = hit;
 	}
 
@@ -27,15 +24,5 @@ public class UseOnContext {
 	/** getClickedPos */
 	public BlockPos m_8083_() {
 		return hit.m_82425_();
-	}
-
-	/** getPlayer */
-	public Player m_43723_() {
-		return player;
-	}
-
-	/** getItemInHand */
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
 	}
 }

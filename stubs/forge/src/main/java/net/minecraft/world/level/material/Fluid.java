@@ -18,9 +18,4 @@ public abstract class Fluid {
 	/** createFluidStateDefinition */
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
-
-	/** defaultFluidState */
-	public FluidState m_76145_() {
-		return stateDefinition.m_61090_();
-	}
 }

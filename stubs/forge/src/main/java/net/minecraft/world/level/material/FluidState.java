@@ -10,9 +10,4 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
 		super(owner, values);
 	}
-
-	/** getType */
-	public Fluid m_76152_() {
-		return owner;
-	}
 }

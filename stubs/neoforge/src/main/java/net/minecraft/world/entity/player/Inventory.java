@@ -16,10 +16,6 @@ public class Inventory {
 		return items[slot];
 	}
 
-	public void setItem(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
-
 	/** Merges the stack into matching stacks, then the first empty slot; true when all of it fit. */
 	public boolean add(ItemStack stack) {
 		for (ItemStack s : items)
@@ -37,13 +33,5 @@ public class Inventory {
 				return true;
 			}
 		return false;
-	}
-
-	public int countItem(net.minecraft.world.item.Item item) {
-		int n = 0;
-		for (ItemStack s : items)
-			if (s.getItem() == item)
-				n += s.getCount();
-		return n;
 	}
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's Player: inventory, food data, chat messages and the menu it has open.
+// Stand-in for Minecraft's Player: inventory, food data and the menu it has open.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,8 +15,6 @@ import net.minecraft.client.gui.screens.MenuScreens;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	protected FoodData foodData = new FoodData();
-	/** Every message shown to this player; action bar ones too. */
-	public final List<Component> messages = new ArrayList<>();
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
 
@@ -38,10 +32,6 @@ public abstract class Player extends LivingEntity {
 
 	public void causeFoodExhaustion(float exhaustion) {
 		foodData.addExhaustion(exhaustion);
-	}
-
-	public void displayClientMessage(Component message, boolean actionBar) {
-		messages.add(message);
 	}
 
 	@Override

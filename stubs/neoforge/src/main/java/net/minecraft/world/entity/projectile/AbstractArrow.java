@@ -20,7 +20,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean inGround;
 	private double baseDamage = 2.0;
 	private ItemStack pickupItemStack;
-	private ItemStack firedFromWeapon;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -30,7 +29,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, @Nullable ItemStack firedFromWeapon) {
 		super(type, level);
 		this.pickupItemStack = pickupItemStack.copy();
-		this.firedFromWeapon = firedFromWeapon;
 		setOwner(owner);
 		setPos(owner.getX(), owner.getY() + 1.5, owner.getZ());
 	}
@@ -39,10 +37,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public ItemStack getPickupItem() {
 		return pickupItemStack.copy();
-	}
-
-	public ItemStack getWeaponItem() {
-		return firedFromWeapon;
 	}
 
 	public void setBaseDamage(double baseDamage) {

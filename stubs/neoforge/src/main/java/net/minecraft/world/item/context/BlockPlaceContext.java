@@ -8,26 +8,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class BlockPlaceContext {
-	private final Level level;
 	private final Player player;
-	private final BlockPos pos;
 
 	public BlockPlaceContext(Level level, Player player, BlockPos pos) {
-		this.level = level;
 		this.player = player;
-		this.pos = pos;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
-	public Player getPlayer() {
-		return player;
-	}
-
-	public BlockPos getClickedPos() {
-		return pos;
 	}
 
 	/** The direction the placer looks along most nearly. */

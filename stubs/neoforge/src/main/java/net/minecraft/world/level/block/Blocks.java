@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 public class Blocks {
 	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().noCollission()));
 	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.of()));
-	public static final Block DIRT = register("dirt", new Block(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL)));
 	public static final Block WATER = register("water", new Block(BlockBehaviour.Properties.of().noCollission()));
 	public static final Block MOSS_BLOCK = register("moss_block", new Block(BlockBehaviour.Properties.of()));
 	public static final Block OAK_SIGN = register("oak_sign", new StandingSignBlock(WoodType.OAK, BlockBehaviour.Properties.of().noCollission()));

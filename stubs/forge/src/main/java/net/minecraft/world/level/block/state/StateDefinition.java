@@ -43,11 +43,6 @@ public class StateDefinition<O, S> {
 		return states.get(0);
 	}
 
-	/** getPossibleStates */
-	public List<S> m_61056_() {
-		return states;
-	}
-
 	/** getProperty */
 	public Property<?> m_61081_(String name) {
 		return byName.get(name);

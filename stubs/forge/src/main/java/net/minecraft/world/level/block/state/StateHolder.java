@@ -15,11 +15,6 @@ public abstract class StateHolder<O, S> {
 		this.values = values;
 	}
 
-	/** hasProperty */
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** getValue */
 	public <T> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))

@@ -9,8 +9,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected final T menu;
-	protected int imageWidth = 176;
-	protected int imageHeight = 166;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);

@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -54,9 +53,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public void neighborChanged(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean moving) {
-	}
-
-	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	/** A right click on the block, with an empty hand or with an item that does nothing on it. */

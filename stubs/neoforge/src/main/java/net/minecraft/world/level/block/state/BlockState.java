@@ -44,10 +44,6 @@ public class BlockState {
 		return block == Blocks.AIR;
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
@@ -58,10 +54,6 @@ public class BlockState {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
 		return definition.with(this, property, value);
-	}
-
-	public Map<Property<?>, Comparable<?>> getValues() {
-		return values;
 	}
 
 	public BlockState rotate(Rotation rotation) {
