@@ -97,7 +97,7 @@ class ConsumablesEffectsTest {
 	}
 
 	@Test
-	void soakedFreezesInColdWaterBiomesOnly() {
+	void soakedFreezesInColdWaterAndInTheDesertByNight() {
 		ServerLevel level = Host.newLevel();
 		LivingEntity plains = mob(level, RiscraftModMobEffects.SOAKED.get(), 0);
 		plains.m_20254_(5);
@@ -111,6 +111,13 @@ class ConsumablesEffectsTest {
 		dry.m_8119_();
 		assertTrue(soaked.m_21023_(RiscraftModMobEffects.FROSTING_EFFECT.get()));
 		assertFalse(dry.m_21023_(RiscraftModMobEffects.FROSTING_EFFECT.get()));
+		level.biome = BuiltInRegistries.BIOME.wrapAsHolder(Biome.DESERT);
+		LivingEntity desert = mob(level, RiscraftModMobEffects.SOAKED.get(), 0);
+		desert.m_8119_();
+		assertFalse(desert.m_21023_(RiscraftModMobEffects.FROSTING_EFFECT.get()));
+		level.dayTime = 14000;
+		desert.m_8119_();
+		assertTrue(desert.m_21023_(RiscraftModMobEffects.FROSTING_EFFECT.get()));
 	}
 
 	@Test

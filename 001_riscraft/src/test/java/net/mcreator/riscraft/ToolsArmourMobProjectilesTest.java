@@ -75,7 +75,7 @@ class ToolsArmourMobProjectilesTest {
 		player.m_5706_(target);
 		assertEquals(player.m_21133_(Attributes.f_22281_) + 2.3, health - target.m_21223_(), 1e-5);
 		TieredItem knife = (TieredItem) RiscraftModItems.RUBY_KNIFE.get();
-		assertTrue(knife.isValidRepairItem(player.m_21205_(), new ItemStack(Items.AMETHYST_SHARD)));
+		assertTrue(knife.isValidRepairItem(player.m_21205_(), new ItemStack(Items.f_151049_)));
 		assertFalse(knife.isValidRepairItem(player.m_21205_(), new ItemStack(Items.f_42499_)));
 	}
 

@@ -32,8 +32,8 @@ public class RubyKnifeItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(RiscraftModItems.RUBY.get()), new ItemStack(RiscraftModItems.SAPPHIRE.get()), new ItemStack(Items.RAW_IRON), new ItemStack(Items.IRON_INGOT), new ItemStack(Items.RAW_COPPER), new ItemStack(Items.COPPER_INGOT),
-						new ItemStack(Items.RAW_GOLD), new ItemStack(Items.GOLD_INGOT), new ItemStack(Items.LAPIS_LAZULI), new ItemStack(Items.NETHERITE_INGOT), new ItemStack(Items.EMERALD), new ItemStack(Items.AMETHYST_SHARD), new ItemStack(Items.DIAMOND));
+				return Ingredient.m_43927_(new ItemStack(RiscraftModItems.RUBY.get()), new ItemStack(RiscraftModItems.SAPPHIRE.get()), new ItemStack(Items.f_151050_), new ItemStack(Items.f_42416_), new ItemStack(Items.f_151051_), new ItemStack(Items.f_151052_),
+						new ItemStack(Items.f_151053_), new ItemStack(Items.f_42417_), new ItemStack(Items.f_42534_), new ItemStack(Items.f_42418_), new ItemStack(Items.f_42616_), new ItemStack(Items.f_151049_), new ItemStack(Items.f_42415_));
 			}
 		}, 2, 0.1f, new Item.Properties().m_41486_());
 	}

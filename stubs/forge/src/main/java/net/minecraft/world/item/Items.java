@@ -20,17 +20,17 @@ public class Items {
 	public static final Item f_42729_ = register("f_42729_");
 	public static final Item f_42780_ = register("f_42780_");
 	public static final Item f_151079_ = register("f_151079_");
-	public static final Item RAW_IRON = register("raw_iron");
-	public static final Item IRON_INGOT = register("iron_ingot");
-	public static final Item RAW_COPPER = register("raw_copper");
-	public static final Item COPPER_INGOT = register("copper_ingot");
-	public static final Item RAW_GOLD = register("raw_gold");
-	public static final Item GOLD_INGOT = register("gold_ingot");
-	public static final Item LAPIS_LAZULI = register("lapis_lazuli");
-	public static final Item NETHERITE_INGOT = register("netherite_ingot");
-	public static final Item EMERALD = register("emerald");
-	public static final Item AMETHYST_SHARD = register("amethyst_shard");
-	public static final Item DIAMOND = register("diamond");
+	public static final Item f_151050_ = register("raw_iron");
+	public static final Item f_42416_ = register("iron_ingot");
+	public static final Item f_151051_ = register("raw_copper");
+	public static final Item f_151052_ = register("copper_ingot");
+	public static final Item f_151053_ = register("raw_gold");
+	public static final Item f_42417_ = register("gold_ingot");
+	public static final Item f_42534_ = register("lapis_lazuli");
+	public static final Item f_42418_ = register("netherite_ingot");
+	public static final Item f_42616_ = register("emerald");
+	public static final Item f_151049_ = register("amethyst_shard");
+	public static final Item f_42415_ = register("diamond");
 
 	private static Item register(String id) {
 		Item item = new Item(new Item.Properties());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: its base temperature; a level lies in plains unless a test sets another (cold ocean).
+// Stand-in for Minecraft's Biome: its base temperature; a level lies in plains unless a test sets another (cold ocean, desert).
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Biome {
 	public static final Biome PLAINS = register("plains", 0.8f);
 	public static final Biome COLD_OCEAN = register("cold_ocean", 0.5f);
+	public static final Biome DESERT = register("desert", 2.0f);
 	private final float temperature;
 
 	public Biome(float temperature) {
