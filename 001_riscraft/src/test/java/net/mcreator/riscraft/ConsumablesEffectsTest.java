@@ -22,6 +22,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Monster;
@@ -62,6 +63,11 @@ class ConsumablesEffectsTest {
 		eat(player, new ItemStack(RiscraftModItems.BLUNT_TEST_1.get()));
 		assertTrue(player.m_21023_(RiscraftModMobEffects.STONED.get()));
 		assertTrue(player.m_21023_(MobEffects.f_19604_));
+		eat(player, new ItemStack(RiscraftModItems.DARK_EVIL_BITTERS_PARFAIT_BLINDNESS.get()));
+		List<Entity> summoned = level.getEntities().stream().filter(e -> e.getType() == EntityType.f_217014_).toList();
+		assertEquals(3, summoned.size());
+		for (Entity mob : summoned)
+			assertTrue(mob.m_20182_().distanceTo(player.m_20182_()) < 16);
 		eat(player, new ItemStack(RiscraftModItems.COCONUT_SLICE.get()));
 		for (MobEffect removed : List.of(RiscraftModMobEffects.STONED.get(), MobEffects.f_19612_, MobEffects.f_19604_))
 			assertFalse(player.m_21023_(removed));
@@ -130,8 +136,11 @@ class ConsumablesEffectsTest {
 		pzn.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 3));
 		LivingEntity water = mob(level, RiscraftModMobEffects.WATER_RESISTANCE.get(), 2);
 		water.m_7292_(new MobEffectInstance(RiscraftModMobEffects.SOAKED.get(), 100));
-		for (LivingEntity e : List.of(frost, pzn, water))
+		LivingEntity damp = mob(level, RiscraftModMobEffects.WATER_RESISTANCE.get(), 0);
+		damp.m_7292_(new MobEffectInstance(RiscraftModMobEffects.SOAKED.get(), 100));
+		for (LivingEntity e : List.of(frost, pzn, water, damp))
 			e.m_8119_();
+		assertTrue(damp.m_21124_(RiscraftModMobEffects.SOAKED.get()).m_19557_() <= 75);
 		assertFalse(frost.m_21023_(RiscraftModMobEffects.FROSTING_EFFECT.get()));
 		assertFalse(pzn.m_21023_(MobEffects.f_19614_));
 		assertEquals(0, pzn.m_21124_(MobEffects.f_19615_).m_19564_());

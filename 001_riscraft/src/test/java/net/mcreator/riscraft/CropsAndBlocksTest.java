@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -69,10 +70,12 @@ class CropsAndBlocksTest {
 		level.m_8055_(pos).m_60734_().m_213898_(level.m_8055_(pos), level, pos, level.random);
 	}
 
-	static void useOn(Item item, BlockPos pos) {
+	/** Uses a held stack of two of the item on the block, and gives back what is left of the stack. */
+	static ItemStack useOn(Item item, BlockPos pos) {
 		ServerPlayer player = Host.player(level, pos.m_7494_());
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, 2));
 		item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false)));
+		return player.m_21205_();
 	}
 
 	static long dropped(Item item) {
@@ -84,14 +87,17 @@ class CropsAndBlocksTest {
 	}
 
 	@Test
-	void cocaGrowsByBoneMealAndDiesAwayFromFarmland() {
-		BlockPos pos = Host.spot();
+	void cocaGrowsByBoneMealAndRandomTicksAndDiesAwayFromFarmland() {
+		BlockPos pos = Host.spot(), young = pos.m_7918_(5, 0, 0);
 		set(pos.m_7495_(), Blocks.f_50093_);
 		set(pos.m_7918_(1, -1, 0), Blocks.f_50093_);
 		set(pos, RiscraftModBlocks.WILD_COCA_WEED.get());
 		until(() -> at(pos) == RiscraftModBlocks.COCA_STAGE_5.get(), () -> boneMeal(pos));
 		until(() -> at(pos) == RiscraftModBlocks.COCA_STAGE_6.get(), () -> boneMeal(pos));
 		assertSame(RiscraftModBlocks.WILD_COCA_WEED.get(), at(pos.m_122029_()));
+		set(young.m_7495_(), Blocks.f_50093_);
+		set(young, RiscraftModBlocks.COCA_STAGE_5.get());
+		until(() -> at(young) == RiscraftModBlocks.COCA_STAGE_6.get(), () -> randomTick(young));
 		randomTick(pos);
 		assertSame(RiscraftModBlocks.COCA_STAGE_6.get(), at(pos));
 		set(pos.m_7495_(), Blocks.STONE);
@@ -101,12 +107,29 @@ class CropsAndBlocksTest {
 	}
 
 	@Test
+	void cocaSpreadsOnlyIntoAnEmptyNeighbourOverGrowableGround() {
+		BlockPos crowded = Host.spot(), alone = crowded.m_7918_(5, 0, 0);
+		set(crowded.m_7495_(), Blocks.f_50093_);
+		set(crowded.m_7918_(1, -1, 0), Blocks.f_50093_);
+		set(crowded.m_7918_(1, -1, 1), Blocks.f_50093_);
+		set(crowded.m_122029_(), Blocks.STONE);
+		set(alone.m_7495_(), Blocks.f_50093_);
+		for (BlockPos pos : new BlockPos[] {crowded, alone}) {
+			set(pos, RiscraftModBlocks.COCA_STAGE_5.get());
+			until(() -> at(pos) != RiscraftModBlocks.COCA_STAGE_5.get(), () -> boneMeal(pos));
+			assertSame(RiscraftModBlocks.COCA_STAGE_6.get(), at(pos));
+		}
+		assertSame(Blocks.STONE, at(crowded.m_122029_()));
+		assertSame(RiscraftModBlocks.WILD_COCA_WEED.get(), at(crowded.m_7918_(1, 0, 1)));
+	}
+
+	@Test
 	void ryeIsPlantedOnFarmlandOnlyAndGrowsToItsLastStage() {
 		BlockPos soil = Host.spot(), rock = soil.m_7918_(5, 0, 0);
 		set(soil, Blocks.f_50093_);
 		set(rock, Blocks.STONE);
-		useOn(RiscraftModItems.RYE_SEEDS_ITEM.get(), soil);
-		useOn(RiscraftModItems.RYE_SEEDS_ITEM.get(), rock);
+		assertEquals(1, useOn(RiscraftModItems.RYE_SEEDS_ITEM.get(), soil).m_41613_());
+		assertEquals(2, useOn(RiscraftModItems.RYE_SEEDS_ITEM.get(), rock).m_41613_());
 		assertTrue(level.m_46859_(rock.m_7494_()));
 		BlockPos rye = soil.m_7494_();
 		assertTrue(level.m_8055_(rye).m_60710_(level, rye));
@@ -120,7 +143,7 @@ class CropsAndBlocksTest {
 	void pineappleIsPlantedAndGrowsOneStagePerBoneMeal() {
 		BlockPos soil = Host.spot();
 		set(soil, Blocks.f_50093_);
-		useOn(RiscraftModItems.PINEAPPLE_SEED.get(), soil);
+		assertEquals(1, useOn(RiscraftModItems.PINEAPPLE_SEED.get(), soil).m_41613_());
 		BlockPos plant = soil.m_7494_();
 		for (Block stage : new Block[] {RiscraftModBlocks.PINEAPPLE_STAGE_1.get(), RiscraftModBlocks.PINEAPPLE_STAGE_2.get(), RiscraftModBlocks.PINEAPPLE_STAGE_3.get(), RiscraftModBlocks.PINEAPPLE_STAGE_4.get()}) {
 			assertTrue(boneMeal(plant));
@@ -292,6 +315,9 @@ class CropsAndBlocksTest {
 		set(pos.m_7494_(), Blocks.STONE);
 		assertTrue(level.m_46859_(pos));
 		assertEquals(4.0, level.explosions.get(level.explosions.size() - 1)[3]);
-		assertEquals(3, level.getEntities().stream().filter(e -> e instanceof ThrownPotion p && PotionUtils.m_43579_(p.m_7846_()) == RiscraftModPotions.PINEAPPLE_ARMOR_BREAK.get()).count());
+		List<ThrownPotion> potions = level.getEntities().stream().filter(e -> e instanceof ThrownPotion p && PotionUtils.m_43579_(p.m_7846_()) == RiscraftModPotions.PINEAPPLE_ARMOR_BREAK.get()).map(e -> (ThrownPotion) e).toList();
+		assertEquals(3, potions.size());
+		for (ThrownPotion potion : potions)
+			assertEquals(List.of(0.0, 1.0, 0.0), List.of(potion.getDeltaMovement().f_82479_, potion.getDeltaMovement().f_82480_, potion.getDeltaMovement().f_82481_));
 	}
 }

@@ -64,7 +64,7 @@ class TabsBrewingDecoratorsTest {
 		assertSame(Items.f_151079_, brew(RiscraftModItems.MULBERRIES.get(), Items.f_42525_));
 		assertSame(Items.f_42780_, brew(RiscraftModItems.BLACK_BERRY.get(), Items.f_42451_));
 		assertSame(RiscraftModItems.BLOOD_DROP.get(), brew(Items.f_42518_, RiscraftModItems.ROOTED_FLESH_TENDRILS.get()));
-		assertSame(Items.f_42518_, brew(RiscraftModItems.BLOOD_DROP.get(), Items.f_42496_));
+		assertSame(RiscraftModItems.CRUDE_COAGULANT.get(), brew(RiscraftModItems.BLOOD_DROP.get(), Items.f_42496_));
 		assertSame(RiscraftModItems.CRUDE_COAGULANT.get(), brew(Items.f_42518_, RiscraftModItems.BLOOD_DROP.get()));
 		assertSame(Items.f_42686_, brew(RiscraftModItems.DISCHARGED_STAR_FRAGMENT.get(), Items.f_42729_));
 	}

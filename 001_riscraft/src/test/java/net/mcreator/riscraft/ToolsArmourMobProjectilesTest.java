@@ -165,6 +165,17 @@ class ToolsArmourMobProjectilesTest {
 	}
 
 	@Test
+	void milkingBucketTurnsIntoMilkOnAHitPlayerOnly() {
+		ServerLevel level = Host.newLevel();
+		ServerPlayer milker = holding(level, RiscraftModItems.PLAYER_MILKING_BUCKET.get());
+		milker.m_5706_(Host.spawn(level, EntityType.f_20494_, Host.spot()));
+		assertEquals(4, milker.m_21205_().m_41613_());
+		milker.m_5706_(Host.player(level, Host.spot()));
+		assertEquals(3, milker.m_21205_().m_41613_());
+		assertEquals(1, milker.m_150109_().countItem(Items.f_42455_));
+	}
+
+	@Test
 	void hexBagMagicHurtsWhatItHitsAndTheWaterKindSoaksIt() {
 		ServerLevel level = Host.newLevel();
 		LivingEntity hexed = Host.spawn(level, EntityType.f_20494_, Host.spot());
@@ -195,8 +206,10 @@ class ToolsArmourMobProjectilesTest {
 		shootAt(level, RiscraftModEntities.STARS_N_STRIPES_ATTACK.get(), target.blockPosition().m_7918_(0, 4, 0));
 		Host.host().tick(1);
 		assertEquals(2, all(level, StarsNStripesAttackEntity.class).size());
+		double farthest = all(level, StarsNStripesAttackEntity.class).stream().mapToDouble(star -> star.m_20182_().distanceTo(target.m_20182_())).max().getAsDouble();
 		assertTrue(all(level, ThrownPotion.class).stream().anyMatch(p -> PotionUtils.m_43579_(p.m_7846_()) == RiscraftModPotions.BURNING_POTION.get()));
 		level.getEntities().removeIf(e -> e instanceof StarsNStripesAttackEntity || e instanceof ThrownPotion);
+		assertTrue(farthest < 16);
 		shootAt(level, RiscraftModEntities.STARS_N_STRIPES_ATTACK.get(), target.blockPosition());
 		Host.host().tick(1);
 		assertEquals(1.0, level.explosions.get(0)[3]);

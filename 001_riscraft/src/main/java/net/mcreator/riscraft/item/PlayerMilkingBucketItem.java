@@ -13,7 +13,7 @@ public class PlayerMilkingBucketItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		PlayerMilkingBucketLivingEntityIsHitWithItemProcedure.execute(entity);
+		PlayerMilkingBucketLivingEntityIsHitWithItemProcedure.execute(entity, sourceentity, itemstack);
 		return retval;
 	}
 }

@@ -28,11 +28,11 @@ public class CocaBoneMealSuccessProcedure {
 				// Spreading needs the block under the plant to carry the minecraft:growable tag. A
 				// fresh tag key is built on every check.
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:growable")))) {
-					// Neighbours are tried in a fixed order, and only the first match gets a weed:
-					// +x, +x+z, +z, -x, -x-z, -z, +x-z, -x+z, then the plant's own spot. For a
-					// plant at (10,64,10), the first test reads (11,63,10) and places at
-					// (11,64,10).
-					if (!world.m_46859_(BlockPos.m_274561_(x, y, z)) && world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:growable")))) {
+					// Neighbours are tried in a fixed order, and only the first empty one over a
+					// growable floor gets a weed: +x, +x+z, +z, -x, -x-z, -z, +x-z, -x+z, then the
+					// plant's own spot. For a plant at (10,64,10), the first test reads (11,64,10)
+					// and (11,63,10) and places at (11,64,10).
+					if (world.m_46859_(BlockPos.m_274561_(x + 1, y, z)) && world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:growable")))) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 							BlockState _bs = RiscraftModBlocks.WILD_COCA_WEED.get().m_49966_();
@@ -51,9 +51,8 @@ public class CocaBoneMealSuccessProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 					} else {
-						// Each fallback repeats the same recheck of the plant position, then tests
-						// the next neighbour's floor.
-						if (!world.m_46859_(BlockPos.m_274561_(x, y, z)) && world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:growable")))) {
+						// Each fallback tests that the next neighbour is empty, then its floor.
+						if (world.m_46859_(BlockPos.m_274561_(x + 1, y, z + 1)) && world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:growable")))) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x + 1, y, z + 1);
 								BlockState _bs = RiscraftModBlocks.WILD_COCA_WEED.get().m_49966_();
@@ -69,7 +68,7 @@ public class CocaBoneMealSuccessProcedure {
 								world.m_7731_(_bp, _bs, 3);
 							}
 						} else {
-							if (!world.m_46859_(BlockPos.m_274561_(x, y, z)) && world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:growable")))) {
+							if (world.m_46859_(BlockPos.m_274561_(x, y, z + 1)) && world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:growable")))) {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 									BlockState _bs = RiscraftModBlocks.WILD_COCA_WEED.get().m_49966_();
@@ -85,7 +84,7 @@ public class CocaBoneMealSuccessProcedure {
 									world.m_7731_(_bp, _bs, 3);
 								}
 							} else {
-								if (!world.m_46859_(BlockPos.m_274561_(x, y, z)) && world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:growable")))) {
+								if (world.m_46859_(BlockPos.m_274561_(x - 1, y, z)) && world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:growable")))) {
 									{
 										BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 										BlockState _bs = RiscraftModBlocks.WILD_COCA_WEED.get().m_49966_();
@@ -101,7 +100,7 @@ public class CocaBoneMealSuccessProcedure {
 										world.m_7731_(_bp, _bs, 3);
 									}
 								} else {
-									if (!world.m_46859_(BlockPos.m_274561_(x, y, z)) && world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 1)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:growable")))) {
+									if (world.m_46859_(BlockPos.m_274561_(x - 1, y, z - 1)) && world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 1)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:growable")))) {
 										{
 											BlockPos _bp = BlockPos.m_274561_(x - 1, y, z - 1);
 											BlockState _bs = RiscraftModBlocks.WILD_COCA_WEED.get().m_49966_();
@@ -117,7 +116,7 @@ public class CocaBoneMealSuccessProcedure {
 											world.m_7731_(_bp, _bs, 3);
 										}
 									} else {
-										if (!world.m_46859_(BlockPos.m_274561_(x, y, z)) && world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:growable")))) {
+										if (world.m_46859_(BlockPos.m_274561_(x, y, z - 1)) && world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:growable")))) {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 												BlockState _bs = RiscraftModBlocks.WILD_COCA_WEED.get().m_49966_();
@@ -133,7 +132,7 @@ public class CocaBoneMealSuccessProcedure {
 												world.m_7731_(_bp, _bs, 3);
 											}
 										} else {
-											if (!world.m_46859_(BlockPos.m_274561_(x, y, z)) && world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z - 1)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:growable")))) {
+											if (world.m_46859_(BlockPos.m_274561_(x + 1, y, z - 1)) && world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z - 1)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:growable")))) {
 												{
 													BlockPos _bp = BlockPos.m_274561_(x + 1, y, z - 1);
 													BlockState _bs = RiscraftModBlocks.WILD_COCA_WEED.get().m_49966_();
@@ -149,7 +148,7 @@ public class CocaBoneMealSuccessProcedure {
 													world.m_7731_(_bp, _bs, 3);
 												}
 											} else {
-												if (!world.m_46859_(BlockPos.m_274561_(x, y, z)) && world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:growable")))) {
+												if (world.m_46859_(BlockPos.m_274561_(x - 1, y, z + 1)) && world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:growable")))) {
 													{
 														BlockPos _bp = BlockPos.m_274561_(x - 1, y, z + 1);
 														BlockState _bs = RiscraftModBlocks.WILD_COCA_WEED.get().m_49966_();
@@ -166,10 +165,9 @@ public class CocaBoneMealSuccessProcedure {
 													}
 												} else {
 													// This last fallback targets the plant's own
-													// position, which the outer check already required
-													// to be growable underneath. If no earlier neighbour
-													// matched, a wild weed replaces the stage 6 plant.
-													if (!world.m_46859_(BlockPos.m_274561_(x, y, z)) && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:growable")))) {
+													// position, which holds the stage 6 plant and so is
+													// never empty: the plant is left as it is.
+													if (world.m_46859_(BlockPos.m_274561_(x, y, z)) && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:growable")))) {
 														{
 															BlockPos _bp = BlockPos.m_274561_(x, y, z);
 															BlockState _bs = RiscraftModBlocks.WILD_COCA_WEED.get().m_49966_();

@@ -15,8 +15,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Random tick check for the coca crop. It either breaks the crop or, half the time, rewrites its
- * block state.
+ * Random tick check for the coca crop. It either breaks the crop or, half the time, grows stage 5
+ * into stage 6.
  */
 public class CocaCropGrowOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -44,15 +44,15 @@ public class CocaCropGrowOnTickUpdateProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50093_) {
 				// Math.random() > 0.5 gives about a 50% chance per tick.
 				if (Math.random() > 0.5) {
-					// Every branch in this chain tests the same block, so only the first can ever
-					// run.
-					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RiscraftModBlocks.TEST_B.get()) {
+					// Stage 5 grows into stage 6. The later branches all test TEST_B, which never
+					// calls this procedure, so only the first can run.
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RiscraftModBlocks.COCA_STAGE_5.get()) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = RiscraftModBlocks.TEST_B.get().m_49966_();
+							BlockState _bs = RiscraftModBlocks.COCA_STAGE_6.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
-							// The state is rebuilt from TEST_B's default state with the current
-							// properties copied back. The block itself does not change.
+							// The state is rebuilt from stage 6's default state with the current
+							// properties copied back.
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)

@@ -32,11 +32,9 @@ public class DarkEvilBittersParfaitBlindnessPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 75, 1, false, true));
 		if (world instanceof ServerLevel _level) {
-			// x and z are scaled by a random factor and then by 10, so the spawn can be far from
-			// the player. For example, x = 50 lands anywhere from 0 to 500. Coordinates at 0
-			// always give 0, and negative ones stay negative. Each of the three spawns draws its
-			// own position.
-			Entity entityToSpawn = EntityType.f_217014_.m_262496_(_level, BlockPos.m_274561_((x * Math.random()) * 10, y + 2, (z * Math.random()) * 10), MobSpawnType.MOB_SUMMONED);
+			// x and z are each moved by a random 0 to 10 blocks, so the spawn is near the player.
+			// Each of the three spawns draws its own position.
+			Entity entityToSpawn = EntityType.f_217014_.m_262496_(_level, BlockPos.m_274561_(x + Math.random() * 10, y + 2, z + Math.random() * 10), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				// A refused spawn returns null and is skipped. Otherwise the new entity starts
 				// motionless.
@@ -44,13 +42,13 @@ public class DarkEvilBittersParfaitBlindnessPlayerFinishesUsingItemProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = EntityType.f_217014_.m_262496_(_level, BlockPos.m_274561_((x * Math.random()) * 10, y + 2, (z * Math.random()) * 10), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = EntityType.f_217014_.m_262496_(_level, BlockPos.m_274561_(x + Math.random() * 10, y + 2, z + Math.random() * 10), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_20334_(0, 0, 0);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = EntityType.f_217014_.m_262496_(_level, BlockPos.m_274561_((x * Math.random()) * 10, y + 2, (z * Math.random()) * 10), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = EntityType.f_217014_.m_262496_(_level, BlockPos.m_274561_(x + Math.random() * 10, y + 2, z + Math.random() * 10), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_20334_(0, 0, 0);
 			}

@@ -19,7 +19,7 @@ public class OmniGrubThrownProjectileHitsBlockProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), (RiscraftModBlocks.GRUB_SAUCE_BLOCK.get()).m_49966_(), 3);
 		} else {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, (x * Math.random()), (y * Math.random()), (z * Math.random()), new ItemStack(RiscraftModBlocks.GRUB_SAUCE_BLOCK.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RiscraftModBlocks.GRUB_SAUCE_BLOCK.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}

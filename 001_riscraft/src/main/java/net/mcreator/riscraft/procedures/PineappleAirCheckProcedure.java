@@ -57,8 +57,8 @@ public class PineappleAirCheckProcedure {
 					}
 				}.getPotion(projectileLevel, x, y, z);
 				_entityToSpawn.m_6034_(x, y, z);
-				// Speed 1, with 0 inaccuracy.
-				_entityToSpawn.m_6686_(x, y, z, 1, (float) 0);
+				// Straight up at speed 1, with 0 inaccuracy.
+				_entityToSpawn.m_6686_(0, 1, 0, 1, (float) 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -73,7 +73,7 @@ public class PineappleAirCheckProcedure {
 					}
 				}.getPotion(projectileLevel, x, y, z);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(x, y, z, 1, (float) 0);
+				_entityToSpawn.m_6686_(0, 1, 0, 1, (float) 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -87,7 +87,7 @@ public class PineappleAirCheckProcedure {
 					}
 				}.getPotion(projectileLevel, x, y, z);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(x, y, z, 1, (float) 0);
+				_entityToSpawn.m_6686_(0, 1, 0, 1, (float) 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

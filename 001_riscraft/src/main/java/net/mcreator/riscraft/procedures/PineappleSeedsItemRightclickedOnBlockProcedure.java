@@ -1,7 +1,6 @@
 package net.mcreator.riscraft.procedures;
 
 import net.mcreator.riscraft.init.RiscraftModBlocks;
-import net.mcreator.riscraft.init.RiscraftModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
@@ -13,10 +12,10 @@ import net.minecraft.world.level.LevelAccessor;
  * forge:farmland tag and the m_46859_ check on the block above passes. Otherwise nothing changes.
  */
 public class PineappleSeedsItemRightclickedOnBlockProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z) {
+	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(ResourceLocation.parse("forge:farmland")))
 				&& world.m_46859_(BlockPos.m_274561_(x, 1 + y, z))) {
-			(new ItemStack(RiscraftModItems.PINEAPPLE_SEED.get())).m_41774_(1);
+			itemstack.m_41774_(1);
 			world.m_7731_(BlockPos.m_274561_(x, 1 + y, z), (RiscraftModBlocks.PINEAPPLE_STAGE_0.get()).m_49966_(), 3);
 		}
 	}

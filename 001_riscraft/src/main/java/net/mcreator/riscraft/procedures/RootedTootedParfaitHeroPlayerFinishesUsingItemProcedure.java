@@ -38,14 +38,14 @@ public class RootedTootedParfaitHeroPlayerFinishesUsingItemProcedure {
 		// Particles are sent only from a ServerLevel. 5 is the count, with spread 3 on each axis.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
-		// The server plays the sound for nearby players, and the client plays it locally. Both use
-		// the same coordinates scaled by 0.5.
+		// The server plays the sound for nearby players, and the client plays it locally, both at
+		// the eater's position.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x * 0.5, y * 0.5, z * 0.5),
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.dragon_fireball.explode")), SoundSource.PLAYERS, 1, 1);
 			} else {
-				_level.m_7785_(x * 0.5, y * 0.5, z * 0.5, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.dragon_fireball.explode")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.dragon_fireball.explode")),
 						SoundSource.PLAYERS, 1, 1, false);
 			}
 		}

@@ -15,7 +15,7 @@ public class SmogEntityCollidesInTheBlockProcedure {
 		// There is a 10% chance per call, and it is tied to the block directly above (y + 1).
 		if (0.1 >= Math.random() && !world.m_46859_(BlockPos.m_274561_(x, 1 + y, z))) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_((float) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 0.5));
+				_player.m_36324_().m_38717_((float) Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 0.5));
 			entity.m_20301_((int) (entity.m_20146_() - 2));
 			// For non-players the fallback 0 is always at most 3, so they always take this branch.
 			if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) <= 3) {

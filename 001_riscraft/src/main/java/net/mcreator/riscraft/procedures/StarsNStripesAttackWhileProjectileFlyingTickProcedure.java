@@ -31,10 +31,10 @@ public class StarsNStripesAttackWhileProjectileFlyingTickProcedure {
 			return;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x * Math.random() * 10, y * Math.random() * 10, z * Math.random() * 10),
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.firework_rocket.launch")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x * Math.random() * 10, y * Math.random() * 10, z * Math.random() * 10,
+				_level.m_7785_(x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.firework_rocket.launch")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
@@ -55,7 +55,7 @@ public class StarsNStripesAttackWhileProjectileFlyingTickProcedure {
 				}
 			}.getPotion(_level, entity, Math.random() * 10, Math.random() * 10, Math.random() * 10);
 			entityToSpawn.m_6034_(x, y, z);
-			entityToSpawn.m_6686_(x * Math.random() * 10, y * Math.random() * 10, z * Math.random() * 10, (float) 4, (float) 9);
+			entityToSpawn.m_6686_(Math.random() * 10, Math.random() * 10, Math.random() * 10, (float) 4, (float) 9);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -88,7 +88,7 @@ public class StarsNStripesAttackWhileProjectileFlyingTickProcedure {
 					return entityToSpawn;
 				}
 			}.getArrow(_level, 1, 0, (byte) 20);
-			entityToSpawn.m_6034_(x * Math.random() * 10, y * Math.random() * 10, z * Math.random() * 10);
+			entityToSpawn.m_6034_(x, y, z);
 			// A fixed diagonal at speed 5 with inaccuracy 20, so the arrows scatter widely.
 			entityToSpawn.m_6686_(1, 1, 1, (float) 5, (float) 20);
 			_level.m_7967_(entityToSpawn);

@@ -30,12 +30,11 @@ public class CraftCoagulantFromBloodBrewingRecipe implements IBrewingRecipe {
 	}
 
 	/**
-	 * Brewing with Items.f_42496_ gives back Items.f_42518_, the input of CraftBloodBrewingRecipe,
-	 * so the two recipes form a loop.
+	 * Brewing with Items.f_42496_ gives a CRUDE_COAGULANT.
 	 */
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
-			return new ItemStack(Items.f_42518_);
+			return new ItemStack(RiscraftModItems.CRUDE_COAGULANT.get());
 		return ItemStack.f_41583_;
 	}
 }

@@ -4,16 +4,24 @@ package net.minecraft.world.item.context;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Player player;
 	private final BlockHitResult hit;
+	private final ItemStack stack;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
 		this.player = player;
 		this.hit = hit;
+		this.stack = player.m_21120_(hand);
+	}
+
+	/** getItemInHand */
+	public ItemStack m_43722_() {
+		return stack;
 	}
 
 	/** getLevel */
