@@ -11,6 +11,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.riscraft.init.Riscraft2ModPotions;
+import net.mcreator.riscraft.procedures.CuredFleshPlayerFinishesUsingItemProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -125,6 +126,20 @@ class PotionsEffectsFlowersTest {
 					placed.add(LEVEL.getBlockState(side).getBlock());
 		}
 		return placed;
+	}
+
+	@Test
+	void curedFleshRaisesPrionBlightAndMorbidDreadByALevel() {
+		Zombie blighted = spawn(new Zombie(EntityType.ZOMBIE, LEVEL), 14);
+		blighted.addEffect(new MobEffectInstance(PRION_BLIGHT, 1300, 0));
+		CuredFleshPlayerFinishesUsingItemProcedure.execute(blighted);
+		assertEquals(1, blighted.getEffect(PRION_BLIGHT).getAmplifier());
+		Zombie dreading = spawn(new Zombie(EntityType.ZOMBIE, LEVEL), 16);
+		dreading.addEffect(new MobEffectInstance(MORBID_DREAD, 1300, 0));
+		for (int i = 0; i < 300 && dreading.getEffect(MORBID_DREAD).getAmplifier() == 0; i++)
+			CuredFleshPlayerFinishesUsingItemProcedure.execute(dreading);
+		assertEquals(1, dreading.getEffect(MORBID_DREAD).getAmplifier());
+		assertEquals((1300 - 500) * 13 / 10, dreading.getEffect(MORBID_DREAD).getDuration());
 	}
 
 	@Test

@@ -313,7 +313,7 @@ import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class Riscraft2ModBlocks {
     /**
      * A single register serves all 291 fields below. Its namespace becomes the first half of every
@@ -864,7 +864,7 @@ public class Riscraft2ModBlocks {
      * client-only types it names, such as Sheets and the color handler events, are never touched
      * there. Its methods are static, as the annotation scan requires.
      */
-    @EventBusSubscriber(Dist.CLIENT)
+    @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static class BlocksClientSideHandler {
         /**
          * Hands the block color registration event, unchanged, to a static blockColorLoad hook on

@@ -14,9 +14,9 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
 /**
  * Dist.CLIENT keeps this subscriber off dedicated servers, where the screen classes would not be
- * loadable.
+ * loadable. The menu screen event fires on the mod bus.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class Riscraft2ModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {

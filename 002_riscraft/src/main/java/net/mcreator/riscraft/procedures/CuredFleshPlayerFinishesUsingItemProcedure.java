@@ -47,12 +47,12 @@ public class CuredFleshPlayerFinishesUsingItemProcedure {
 						new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
 						"title @a actionbar [\"You feel a sense of \",{\"text\":\"o\",\"color\":\"#0d3957\"},{\"text\":\"v\",\"color\":\"#1b3652\"},{\"text\":\"e\",\"color\":\"#29324d\"},{\"text\":\"r\",\"color\":\"#382f48\"},{\"text\":\"w\",\"color\":\"#462c43\"},{\"text\":\"h\",\"color\":\"#54283d\"},{\"text\":\"e\",\"color\":\"#622538\"},{\"text\":\"l\",\"color\":\"#712233\"},{\"text\":\"m\",\"color\":\"#7f1e2e\"},{\"text\":\"i\",\"color\":\"#8d1b29\"},{\"text\":\"n\",\"color\":\"#9b1724\"},{\"text\":\"g\",\"color\":\"#aa141f\"},{\"text\":\" \",\"color\":\"#b8111a\"},{\"text\":\"d\",\"color\":\"#c60d14\"},{\"text\":\"r\",\"color\":\"#d40a0f\"},{\"text\":\"e\",\"color\":\"#e3070a\"},{\"text\":\"a\",\"color\":\"#f10305\"},{\"text\":\"d\",\"color\":\"#ff0000\"},\", after consuming \",{\"text\":\"r\",\"color\":\"#ff0000\"},{\"text\":\"a\",\"color\":\"#ff1414\"},{\"text\":\"w\",\"color\":\"#ff2828\"},{\"text\":\" \",\"color\":\"#ff3c3c\"},{\"text\":\"f\",\"color\":\"#ff5050\"},{\"text\":\"l\",\"color\":\"#fe6363\"},{\"text\":\"e\",\"color\":\"#fe7777\"},{\"text\":\"s\",\"color\":\"#fe8b8b\"},{\"text\":\"h\",\"color\":\"#fe9f9f\"},\"...\"]");
 			}
-			// Reapplies PRION_BLIGHT using values read from the current instance; the enclosing
+			// Reapplies PRION_BLIGHT with the current duration, one level higher; the enclosing
 			// branch already checked that the effect is present, so the 0 fallbacks are not
 			// reached here.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(Riscraft2ModMobEffects.PRION_BLIGHT, (entity instanceof LivingEntity _livEnt32 && _livEnt32.hasEffect(Riscraft2ModMobEffects.PRION_BLIGHT)) ? _livEnt32.getEffect(Riscraft2ModMobEffects.PRION_BLIGHT).getDuration() : 0,
-						((entity instanceof LivingEntity _livEnt34 && _livEnt34.hasEffect(Riscraft2ModMobEffects.PRION_BLIGHT)) ? _livEnt34.getEffect(Riscraft2ModMobEffects.PRION_BLIGHT).getDuration() : 0) + 1));
+						((entity instanceof LivingEntity _livEnt34 && _livEnt34.hasEffect(Riscraft2ModMobEffects.PRION_BLIGHT)) ? _livEnt34.getEffect(Riscraft2ModMobEffects.PRION_BLIGHT).getAmplifier() : 0) + 1));
 		} else if ((entity instanceof LivingEntity _livingEntity30 && _livingEntity30.hasEffect(Riscraft2ModMobEffects.MORBID_DREAD))) {
 			// Only one use in eight (Math.random() at or below 0.125) does anything in this
 			// branch; otherwise eating the flesh leaves the effects unchanged.
@@ -63,10 +63,11 @@ public class CuredFleshPlayerFinishesUsingItemProcedure {
 							new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
 							"title @a actionbar [\"You feel a sense of \",{\"text\":\"o\",\"color\":\"#0d3957\"},{\"text\":\"v\",\"color\":\"#1b3652\"},{\"text\":\"e\",\"color\":\"#29324d\"},{\"text\":\"r\",\"color\":\"#382f48\"},{\"text\":\"w\",\"color\":\"#462c43\"},{\"text\":\"h\",\"color\":\"#54283d\"},{\"text\":\"e\",\"color\":\"#622538\"},{\"text\":\"l\",\"color\":\"#712233\"},{\"text\":\"m\",\"color\":\"#7f1e2e\"},{\"text\":\"i\",\"color\":\"#8d1b29\"},{\"text\":\"n\",\"color\":\"#9b1724\"},{\"text\":\"g\",\"color\":\"#aa141f\"},{\"text\":\" \",\"color\":\"#b8111a\"},{\"text\":\"d\",\"color\":\"#c60d14\"},{\"text\":\"r\",\"color\":\"#d40a0f\"},{\"text\":\"e\",\"color\":\"#e3070a\"},{\"text\":\"a\",\"color\":\"#f10305\"},{\"text\":\"d\",\"color\":\"#ff0000\"},\", after consuming \",{\"text\":\"r\",\"color\":\"#ff0000\"},{\"text\":\"a\",\"color\":\"#ff1414\"},{\"text\":\"w\",\"color\":\"#ff2828\"},{\"text\":\" \",\"color\":\"#ff3c3c\"},{\"text\":\"f\",\"color\":\"#ff5050\"},{\"text\":\"l\",\"color\":\"#fe6363\"},{\"text\":\"e\",\"color\":\"#fe7777\"},{\"text\":\"s\",\"color\":\"#fe8b8b\"},{\"text\":\"h\",\"color\":\"#fe9f9f\"},\"...\"]");
 				}
-				// The new MORBID_DREAD amplifier scales the current one: an amplifier of 2 becomes
+				// The new MORBID_DREAD lasts the current duration less 500, times 1.3, and its
+				// amplifier scales the current one: an amplifier of 2 becomes
 				// (int)(2 * 1.66 + 1) = (int)4.32 = 4.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(Riscraft2ModMobEffects.MORBID_DREAD, (int) ((((entity instanceof LivingEntity _livEnt48 && _livEnt48.hasEffect(Riscraft2ModMobEffects.MORBID_DREAD)) ? _livEnt48.getEffect(Riscraft2ModMobEffects.MORBID_DREAD).getAmplifier() : 0) - 500) * 1.3d),
+					_entity.addEffect(new MobEffectInstance(Riscraft2ModMobEffects.MORBID_DREAD, (int) ((((entity instanceof LivingEntity _livEnt48 && _livEnt48.hasEffect(Riscraft2ModMobEffects.MORBID_DREAD)) ? _livEnt48.getEffect(Riscraft2ModMobEffects.MORBID_DREAD).getDuration() : 0) - 500) * 1.3d),
 							(int) (((entity instanceof LivingEntity _livEnt51 && _livEnt51.hasEffect(Riscraft2ModMobEffects.MORBID_DREAD)) ? _livEnt51.getEffect(Riscraft2ModMobEffects.MORBID_DREAD).getAmplifier() : 0) * 1.66d + 1)));
 				// Weakness is fixed at 360 ticks and level I, whatever the dread level.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

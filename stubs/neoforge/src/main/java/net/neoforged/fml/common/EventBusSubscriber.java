@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EventBusSubscriber: the loader puts each listener on the bus its event belongs to.
+// Stand-in for NeoForge's EventBusSubscriber: the loader puts the class's listeners on the bus it names.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;
@@ -11,4 +11,10 @@ public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 
 	String modid() default "";
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }

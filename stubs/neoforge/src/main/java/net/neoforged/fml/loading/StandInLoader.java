@@ -28,7 +28,6 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
@@ -58,7 +57,7 @@ public final class StandInLoader {
 		mod = construct(modClass);
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(c.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
-				subscribe(c);
+				subscribe(c, c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY.values())
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
@@ -100,15 +99,14 @@ public final class StandInLoader {
 		return ctor.newInstance(args);
 	}
 
-	/** Each listener goes to the mod bus when its event is a mod-bus event, else to the game bus. */
+	/** Each listener goes to the bus the class names. */
 	@SuppressWarnings("unchecked")
-	private void subscribe(Class<?> c) {
+	private void subscribe(Class<?> c, IEventBus bus) {
 		for (Method m : c.getDeclaredMethods()) {
 			SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
 			if (sub == null || !Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != 1)
 				continue;
 			Class<? extends Event> type = (Class<? extends Event>) m.getParameterTypes()[0];
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
 			m.setAccessible(true);
 			bus.addListener(sub.priority(), sub.receiveCanceled(), (Class<Event>) type, e -> {
 				try {
