@@ -11,7 +11,7 @@ public class BlandParfaitHungerPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38717_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 3.0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

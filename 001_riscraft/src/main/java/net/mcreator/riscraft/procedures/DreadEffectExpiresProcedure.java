@@ -1,7 +1,6 @@
 package net.mcreator.riscraft.procedures;
 
 import net.mcreator.riscraft.init.RiscraftModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -23,6 +22,6 @@ public class DreadEffectExpiresProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 99999, 0, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RiscraftModMobEffects.SOAKED.get(), 99999, 0, false, true));
+			_entity.m_7292_(new MobEffectInstance(RiscraftModMobEffects.SOAKED.get(), 99999, 0, false, true));
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -32,7 +31,7 @@ public class DrywallCrumblingProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RiscraftModBlocks.DRYWALL_CRUDE.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) RiscraftModBlocks.DRYWALL_DRYING_STAGE_0.get()).m_49966_();
+					BlockState _bs = RiscraftModBlocks.DRYWALL_DRYING_STAGE_0.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// Carries over every property of the old state that the next stage also
 					// declares under the same name. Any other property keeps the next block's
@@ -53,7 +52,7 @@ public class DrywallCrumblingProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RiscraftModBlocks.DRYWALL_DRYING_STAGE_0.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) RiscraftModBlocks.DRYWALL_DRYING_STAGE_1.get()).m_49966_();
+					BlockState _bs = RiscraftModBlocks.DRYWALL_DRYING_STAGE_1.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -68,7 +67,7 @@ public class DrywallCrumblingProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RiscraftModBlocks.DRYWALL_DRYING_STAGE_1.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) RiscraftModBlocks.DRYWALL_DRYING_STAGE_2.get()).m_49966_();
+					BlockState _bs = RiscraftModBlocks.DRYWALL_DRYING_STAGE_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -83,7 +82,7 @@ public class DrywallCrumblingProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RiscraftModBlocks.DRYWALL_DRYING_STAGE_2.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) RiscraftModBlocks.DRYWALL_DRYING_STAGE_3.get()).m_49966_();
+					BlockState _bs = RiscraftModBlocks.DRYWALL_DRYING_STAGE_3.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -98,7 +97,7 @@ public class DrywallCrumblingProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RiscraftModBlocks.DRYWALL_DRYING_STAGE_3.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) RiscraftModBlocks.DRYWALL_DRYING_STAGE_4.get()).m_49966_();
+					BlockState _bs = RiscraftModBlocks.DRYWALL_DRYING_STAGE_4.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -113,7 +112,7 @@ public class DrywallCrumblingProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RiscraftModBlocks.DRYWALL_DRYING_STAGE_4.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) RiscraftModBlocks.DRYWALL_DRYING_STAGE_5.get()).m_49966_();
+					BlockState _bs = RiscraftModBlocks.DRYWALL_DRYING_STAGE_5.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -128,7 +127,7 @@ public class DrywallCrumblingProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RiscraftModBlocks.DRYWALL_DRYING_STAGE_5.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) RiscraftModBlocks.DRYWALL_DRYING_STAGE_6.get()).m_49966_();
+					BlockState _bs = RiscraftModBlocks.DRYWALL_DRYING_STAGE_6.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -143,7 +142,7 @@ public class DrywallCrumblingProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RiscraftModBlocks.DRYWALL_DRYING_STAGE_6.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) RiscraftModBlocks.DRYWALL_DRYING_STAGE_7.get()).m_49966_();
+					BlockState _bs = RiscraftModBlocks.DRYWALL_DRYING_STAGE_7.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -158,7 +157,7 @@ public class DrywallCrumblingProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RiscraftModBlocks.DRYWALL_DRYING_STAGE_7.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) RiscraftModBlocks.DRYWALL_DRYING_STAGE_8.get()).m_49966_();
+					BlockState _bs = RiscraftModBlocks.DRYWALL_DRYING_STAGE_8.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -173,7 +172,7 @@ public class DrywallCrumblingProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RiscraftModBlocks.DRYWALL_DRYING_STAGE_8.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) RiscraftModBlocks.DRYWALL_DRYING_STAGE_9.get()).m_49966_();
+					BlockState _bs = RiscraftModBlocks.DRYWALL_DRYING_STAGE_9.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -13,7 +13,7 @@ public class DullStoneSawbladeRangedItemShootsProjectileProcedure {
 		// are left alone.
 		if (!(entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false)) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(RiscraftModItems.DULL_STONE_SAWBLADE.get(), (int) 3);
+				_player.m_36335_().m_41524_(RiscraftModItems.DULL_STONE_SAWBLADE.get(), 3);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.riscraft.procedures;
 
 import net.mcreator.riscraft.init.RiscraftModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +16,7 @@ public class FermentationSporesPlayerFinishesUsingItemProcedure {
 			return;
 		// Each addition is skipped where m_5776_ is true, so only the server side applies effects.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RiscraftModMobEffects.STONED.get(), 600, 1, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(RiscraftModMobEffects.STONED.get(), 600, 1, (false), (true)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60000, 1, (false), (true)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

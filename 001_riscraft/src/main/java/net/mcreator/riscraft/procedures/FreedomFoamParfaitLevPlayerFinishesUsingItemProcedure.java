@@ -1,7 +1,6 @@
 package net.mcreator.riscraft.procedures;
 
 import net.mcreator.riscraft.init.RiscraftModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -21,11 +20,11 @@ public class FreedomFoamParfaitLevPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 123, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RiscraftModMobEffects.STONED.get(), 123, 1));
+			_entity.m_7292_(new MobEffectInstance(RiscraftModMobEffects.STONED.get(), 123, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RiscraftModMobEffects.STONED_BLUE.get(), 123, 1));
+			_entity.m_7292_(new MobEffectInstance(RiscraftModMobEffects.STONED_BLUE.get(), 123, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RiscraftModMobEffects.STONED_RED.get(), 123, 1));
+			_entity.m_7292_(new MobEffectInstance(RiscraftModMobEffects.STONED_RED.get(), 123, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 123, 1));
 	}

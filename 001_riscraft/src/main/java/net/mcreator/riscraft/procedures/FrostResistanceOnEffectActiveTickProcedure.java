@@ -2,7 +2,6 @@ package net.mcreator.riscraft.procedures;
 
 import net.mcreator.riscraft.init.RiscraftModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +16,7 @@ public class FrostResistanceOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) RiscraftModMobEffects.FROSTING_EFFECT.get());
+			_entity.m_21195_(RiscraftModMobEffects.FROSTING_EFFECT.get());
 		// Tests the block at the entity's floored position and the one directly above it.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_152499_
 				|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_152499_) {
@@ -25,7 +24,7 @@ public class FrostResistanceOnEffectActiveTickProcedure {
 			// never reached inside this guard.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(
-						(float) (0 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)));
+						0 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 			// Adds 1.5 on every tick the block is present: 4.0 becomes 5.5, then 7.0.
 			if (entity instanceof Player _player)
 				_player.m_36324_()

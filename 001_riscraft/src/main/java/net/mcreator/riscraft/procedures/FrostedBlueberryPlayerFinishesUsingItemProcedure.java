@@ -4,7 +4,6 @@ import net.mcreator.riscraft.init.RiscraftModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -21,7 +20,7 @@ public class FrostedBlueberryPlayerFinishesUsingItemProcedure {
 			return;
 		// A duration of 1 tick lasts only one tick.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RiscraftModMobEffects.FROST_RESISTANCE.get(), 1, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(RiscraftModMobEffects.FROST_RESISTANCE.get(), 1, 1, (false), (false)));
 		// The lightning bolt is spawned only on a server level, at the block-aligned position.
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);

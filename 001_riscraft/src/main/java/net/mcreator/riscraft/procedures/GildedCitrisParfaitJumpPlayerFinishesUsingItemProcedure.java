@@ -13,7 +13,7 @@ public class GildedCitrisParfaitJumpPlayerFinishesUsingItemProcedure {
 		// Adds 3 to the current value. The -1 fallback is never reached because the same guard
 		// applies.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19597_);
 		if (entity instanceof LivingEntity _entity)

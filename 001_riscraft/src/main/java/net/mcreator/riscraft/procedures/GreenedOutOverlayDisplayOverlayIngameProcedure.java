@@ -1,7 +1,6 @@
 package net.mcreator.riscraft.procedures;
 
 import net.mcreator.riscraft.init.RiscraftModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -12,7 +11,7 @@ public class GreenedOutOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) RiscraftModMobEffects.STONED.get()))
+		if (entity instanceof LivingEntity _entity && _entity.m_21023_(RiscraftModMobEffects.STONED.get()))
 			return true;
 		return false;
 	}

@@ -19,7 +19,6 @@ import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Handles a right-click on this block. What gets spawned depends on the item the clicking entity
@@ -66,8 +65,7 @@ public class HearthMellonOnBlockRightClickedProcedure {
 				// The state is read before the block is removed, so Block.m_49892_ receives the
 				// original state. The null argument means no entity is passed.
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42575_
@@ -108,8 +106,7 @@ public class HearthMellonOnBlockRightClickedProcedure {
 							Mth.m_216271_(RandomSource.m_216327_(), 5, 20), 3, 3, 3, 2);
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = world.m_8055_(_pos);
-					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_pos, false);
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42546_) {
@@ -143,8 +140,7 @@ public class HearthMellonOnBlockRightClickedProcedure {
 							Mth.m_216271_(RandomSource.m_216327_(), 5, 20), 3, 3, 3, 2);
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = world.m_8055_(_pos);
-					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_pos, false);
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RiscraftModItems.CANTALOUPE.get()) {
@@ -191,8 +187,7 @@ public class HearthMellonOnBlockRightClickedProcedure {
 							Mth.m_216271_(RandomSource.m_216327_(), 5, 20), 3, 3, 3, 2);
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = world.m_8055_(_pos);
-					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_pos, false);
 				}
 			}

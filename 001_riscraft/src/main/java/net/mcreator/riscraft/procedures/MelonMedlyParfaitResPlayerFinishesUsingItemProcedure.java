@@ -15,7 +15,7 @@ public class MelonMedlyParfaitResPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38705_((int) 1);
+			_player.m_36324_().m_38705_(1);
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38717_((float) 1.1);
 		// 2.5 is set as an absolute value, not added to the current one.

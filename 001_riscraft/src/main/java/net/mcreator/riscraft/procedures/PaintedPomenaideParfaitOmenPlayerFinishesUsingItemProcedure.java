@@ -23,7 +23,7 @@ public class PaintedPomenaideParfaitOmenPlayerFinishesUsingItemProcedure {
 			return;
 		// This +3 runs first, so the damage further down is worked out from the raised value.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38705_(1);
 		if (entity instanceof Player _player)
@@ -36,7 +36,7 @@ public class PaintedPomenaideParfaitOmenPlayerFinishesUsingItemProcedure {
 			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
 		// The damage is a third of the value read now, after the +3. For example, 9 + 3 = 12 gives
 		// 4 damage. The ternary promotes to float, so the division isn't rounded.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 3));
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 3);
 		if (world instanceof Level _level) {
 			// Both branches play the same sound at volume 1 and pitch 1. The m_5776_ check picks
 			// which call plays it.

@@ -10,7 +10,7 @@ public class PeachyWassailParfaitInstHealPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19615_);
 		// The amplifier is computed from a new read taken after the +3 step, so moving that step

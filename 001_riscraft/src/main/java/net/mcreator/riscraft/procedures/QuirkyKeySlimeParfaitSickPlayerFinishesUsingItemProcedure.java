@@ -15,7 +15,7 @@ public class QuirkyKeySlimeParfaitSickPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19610_);
 		if (entity instanceof LivingEntity _entity)

@@ -16,7 +16,7 @@ public class SmogEntityCollidesInTheBlockProcedure {
 		if (0.1 >= Math.random() && !world.m_46859_(BlockPos.m_274561_(x, 1 + y, z))) {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_((float) Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 0.5));
-			entity.m_20301_((int) (entity.m_20146_() - 2));
+			entity.m_20301_(entity.m_20146_() - 2);
 			// For non-players the fallback 0 is always at most 3, so they always take this branch.
 			if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) <= 3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

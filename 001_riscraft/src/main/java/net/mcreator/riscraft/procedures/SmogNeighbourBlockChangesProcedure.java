@@ -2,7 +2,6 @@ package net.mcreator.riscraft.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.Level;
@@ -23,11 +22,11 @@ public class SmogNeighbourBlockChangesProcedure {
 				if (!_level.m_5776_()) {
 					// With a null player, no one is left out of hearing the sound.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.extinguish_fire")), SoundSource.BLOCKS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.extinguish_fire")), SoundSource.BLOCKS, 1, 1);
 				} else {
 					// The last argument false plays the sound with no distance delay.
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.extinguish_fire")), SoundSource.BLOCKS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.extinguish_fire")), SoundSource.BLOCKS, 1,
 							1, false);
 				}
 			}

@@ -11,7 +11,7 @@ public class SoyLimePieParfaitPoisonPlayerFinishesUsingItemProcedure {
 			return;
 		// Adds 3 to current health, so 14 becomes 17.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19615_);
 		// 180 ticks is 9 seconds. Both effects are level II with visible particles.

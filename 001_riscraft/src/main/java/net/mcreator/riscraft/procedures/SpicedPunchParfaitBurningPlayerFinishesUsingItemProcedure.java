@@ -12,7 +12,7 @@ public class SpicedPunchParfaitBurningPlayerFinishesUsingItemProcedure {
 			return;
 		// Adds 3 to current health, so 10 becomes 13.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 		// The frosting effect is removed before the burning effect is applied.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_((RiscraftModMobEffects.FROSTING_EFFECT.get()));

@@ -11,7 +11,7 @@ public class StarJackCremeParfaitRegenPlayerFinishesUsingItemProcedure {
 			return;
 		// Adds 3 to current health, so 10 becomes 13.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 		// Two effects are cleared first, then one 180-tick level II effect is added.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19614_);

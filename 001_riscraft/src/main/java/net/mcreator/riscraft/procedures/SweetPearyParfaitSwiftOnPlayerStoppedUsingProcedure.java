@@ -11,7 +11,7 @@ public class SweetPearyParfaitSwiftOnPlayerStoppedUsingProcedure {
 			return;
 		// Adds 3 to current health, so 8 becomes 11.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 		// One effect is removed before a 180-tick (9 second) level II effect is added.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19597_);

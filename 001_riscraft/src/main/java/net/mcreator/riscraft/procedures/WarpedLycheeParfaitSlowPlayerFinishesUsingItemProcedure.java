@@ -12,7 +12,7 @@ public class WarpedLycheeParfaitSlowPlayerFinishesUsingItemProcedure {
 		// Writes back m_21223_() plus 3, so 10 becomes 13; the -1 fallback cannot be reached once
 		// entity is a LivingEntity.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19596_);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -24,8 +24,7 @@ public class WildCocaWeedPlantAddedProcedure {
 						&& (_lvl.m_46461_() && world.m_8055_(BlockPos.m_274561_(x, (0 + y), z)).getLightEmission(world, BlockPos.m_274561_(x, (0 + y), z)) >= 7)) {
 			{
 				// Math.random() is below 1, so the delay is 0 to 99, e.g. 0.537 gives 53.
-				int _origta = (int) (Math.random() * 100);
-				RiscraftMod.queueServerWork(_origta, () -> {
+				RiscraftMod.queueServerWork((int) (Math.random() * 100), () -> {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					// The state is read when the task runs, not when it is queued, so changes made
 					// during the delay are what get copied.
