@@ -76,7 +76,7 @@ class ClientSideTest {
 	@Test
 	void pineappleRendererPlaysTheSpurgeAnimationOnceTheMobStartsIt() {
 		ServerLevel level = Host.newLevel();
-		PineapplePrimesRenderer renderer = (PineapplePrimesRenderer) (EntityRenderer<?>) renderer(RiscraftModEntities.PINEAPPLE_PRIMES.get());
+		PineapplePrimesRenderer renderer = (PineapplePrimesRenderer) renderer(RiscraftModEntities.PINEAPPLE_PRIMES.get());
 		PineapplePrimesEntity mob = RiscraftModEntities.PINEAPPLE_PRIMES.get().m_20615_(level);
 		VertexConsumer drawn = new VertexConsumer();
 		Modelpineapple1_Converted<PineapplePrimesEntity> model = renderer.getModel();

@@ -43,7 +43,7 @@ class CropsAndBlocksTest {
 	static ServerLevel level;
 
 	@BeforeAll
-	static void hostData() {
+	static void newLevel() {
 		level = Host.newLevel();
 	}
 

@@ -25,10 +25,10 @@ public class RiscraftzincconvertscriptProcedure {
 		}
 		// If the create item is not registered, the removal above has already happened and nothing
 		// is given back.
-		if (entity instanceof Player _playerNew && (ForgeRegistries.ITEMS.getValue(new ResourceLocation("create", "zinc_nugget"))) != null) {
+		if (entity instanceof Player _player && (ForgeRegistries.ITEMS.getValue(new ResourceLocation("create", "zinc_nugget"))) != null) {
 			ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("create", "zinc_nugget"))).m_41777_();
 			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_playerNew, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}
 }

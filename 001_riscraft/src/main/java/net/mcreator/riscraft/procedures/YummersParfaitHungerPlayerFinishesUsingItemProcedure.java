@@ -14,8 +14,8 @@ public class YummersParfaitHungerPlayerFinishesUsingItemProcedure {
 			_livEnt.m_21219_();
 		// Only players get both food values zeroed. Other living entities get just the clearing
 		// above and the effect below.
-		if (entity instanceof Player _plrHas)
-			_plrHas.m_36324_().m_38705_(0);
+		if (entity instanceof Player _player)
+			_player.m_36324_().m_38705_(0);
 		if (entity instanceof Player _plrSat)
 			_plrSat.m_36324_().m_38717_(0.0F);
 		// The effect is 285 ticks at amplifier 2, not ambient and visible.

@@ -8,7 +8,6 @@ import net.mcreator.riscraft.init.RiscraftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
@@ -55,11 +54,11 @@ public class MeteorSitesFruitDecorator extends CocoaDecorator {
       RandomSource random = context.m_226067_();
       // One draw decides for the whole tree. Only a value below 0.2F lets anything be placed.
       if (!(random.m_188501_() >= 0.2F)) {
-         List<BlockPos> possibleLeavesPos = context.m_226068_();
+         List<BlockPos> trunkPositions = context.m_226068_();
          // Heights are measured from the first list entry, and an empty list makes get(0) throw.
          // With base y 64, positions at y 66 or lower pass.
-         int $_baseY = possibleLeavesPos.get(0).m_123342_();
-         possibleLeavesPos.stream().filter(pos -> pos.m_123342_() - $_baseY <= 2).forEach(treeBlockPosition -> {
+         int baseY = trunkPositions.get(0).m_123342_();
+         trunkPositions.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(treeBlockPosition -> {
             for (Direction horizontalFaces : Direction.Plane.HORIZONTAL) {
                // Each face draws on its own, so one position can get zero to four blocks.
                if (random.m_188501_() <= 0.25F) {
@@ -67,7 +66,7 @@ public class MeteorSitesFruitDecorator extends CocoaDecorator {
                   // The y offset is 0, so the block sits level with its trunk position.
                   BlockPos attachmentPosition = treeBlockPosition.m_7918_(direction.m_122429_(), 0, direction.m_122431_());
                   if (context.m_226059_(attachmentPosition)) {
-                     context.m_226061_(attachmentPosition, oriented(((Block)RiscraftModBlocks.METEORITE_SAND.get()).m_49966_(), direction));
+                     context.m_226061_(attachmentPosition, oriented(RiscraftModBlocks.METEORITE_SAND.get().m_49966_(), direction));
                   }
                }
             }
@@ -80,21 +79,21 @@ public class MeteorSitesFruitDecorator extends CocoaDecorator {
     * the default state counts as north-facing.
     */
    private static BlockState oriented(BlockState blockState, Direction direction) {
-      BlockState $_state;
+      BlockState rotated;
       switch(direction) {
          case SOUTH:
-            $_state = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
+            rotated = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
             break;
          case EAST:
-            $_state = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
+            rotated = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
             break;
          case WEST:
-            $_state = blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
+            rotated = blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
             break;
          default:
-            $_state = blockState;
+            rotated = blockState;
       }
 
-      return $_state;
+      return rotated;
    }
 }

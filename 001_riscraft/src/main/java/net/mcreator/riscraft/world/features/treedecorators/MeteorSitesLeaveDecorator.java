@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 import net.mcreator.riscraft.init.RiscraftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
@@ -87,13 +86,13 @@ public class MeteorSitesLeaveDecorator extends LeaveVineDecorator {
     * column is at most 5 blocks tall.
     */
    private static void addVine(BlockPos pos, Direction direction, Context context) {
-      context.m_226061_(pos, ((Block)RiscraftModBlocks.MOSSY_ASTROLITE_STONE.get()).m_49966_());
+      context.m_226061_(pos, RiscraftModBlocks.MOSSY_ASTROLITE_STONE.get().m_49966_());
       int size = 4;
 
       // The check runs before each placement, so the column stops at the first position that fails
       // it. It never skips over a gap.
       for(BlockPos blockPos = pos.m_7495_(); context.m_226059_(blockPos) && size > 0; --size) {
-         context.m_226061_(blockPos, oriented(((Block)RiscraftModBlocks.MOSSY_ASTROLITE_STONE.get()).m_49966_(), direction));
+         context.m_226061_(blockPos, oriented(RiscraftModBlocks.MOSSY_ASTROLITE_STONE.get().m_49966_(), direction));
          blockPos = blockPos.m_7495_();
       }
    }
@@ -103,21 +102,21 @@ public class MeteorSitesLeaveDecorator extends LeaveVineDecorator {
     * the default state counts as north-facing.
     */
    private static BlockState oriented(BlockState blockState, Direction direction) {
-      BlockState $_state;
+      BlockState rotated;
       switch(direction) {
          case SOUTH:
-            $_state = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
+            rotated = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
             break;
          case EAST:
-            $_state = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
+            rotated = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
             break;
          case WEST:
-            $_state = blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
+            rotated = blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
             break;
          default:
-            $_state = blockState;
+            rotated = blockState;
       }
 
-      return $_state;
+      return rotated;
    }
 }

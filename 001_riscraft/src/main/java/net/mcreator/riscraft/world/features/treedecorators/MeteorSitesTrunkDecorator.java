@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 import net.mcreator.riscraft.init.RiscraftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -51,28 +50,28 @@ public class MeteorSitesTrunkDecorator extends TrunkVineDecorator {
             // but with WEST there. Keep each pair as written.
             BlockPos attachmentPosition = treeBlockPosition.m_122024_();
             if (context.m_226059_(attachmentPosition)) {
-               context.m_226061_(attachmentPosition, oriented(((Block)RiscraftModBlocks.MOSSY_ASTROLITE_STONE.get()).m_49966_(), Direction.EAST));
+               context.m_226061_(attachmentPosition, oriented(RiscraftModBlocks.MOSSY_ASTROLITE_STONE.get().m_49966_(), Direction.EAST));
             }
          }
 
          if (context.m_226067_().m_188503_(3) > 0) {
             BlockPos attachmentPosition = treeBlockPosition.m_122029_();
             if (context.m_226059_(attachmentPosition)) {
-               context.m_226061_(attachmentPosition, oriented(((Block)RiscraftModBlocks.MOSSY_ASTROLITE_STONE.get()).m_49966_(), Direction.WEST));
+               context.m_226061_(attachmentPosition, oriented(RiscraftModBlocks.MOSSY_ASTROLITE_STONE.get().m_49966_(), Direction.WEST));
             }
          }
 
          if (context.m_226067_().m_188503_(3) > 0) {
             BlockPos attachmentPosition = treeBlockPosition.m_122012_();
             if (context.m_226059_(attachmentPosition)) {
-               context.m_226061_(attachmentPosition, oriented(((Block)RiscraftModBlocks.MOSSY_ASTROLITE_STONE.get()).m_49966_(), Direction.SOUTH));
+               context.m_226061_(attachmentPosition, oriented(RiscraftModBlocks.MOSSY_ASTROLITE_STONE.get().m_49966_(), Direction.SOUTH));
             }
          }
 
          if (context.m_226067_().m_188503_(3) > 0) {
             BlockPos attachmentPosition = treeBlockPosition.m_122019_();
             if (context.m_226059_(attachmentPosition)) {
-               context.m_226061_(attachmentPosition, oriented(((Block)RiscraftModBlocks.MOSSY_ASTROLITE_STONE.get()).m_49966_(), Direction.NORTH));
+               context.m_226061_(attachmentPosition, oriented(RiscraftModBlocks.MOSSY_ASTROLITE_STONE.get().m_49966_(), Direction.NORTH));
             }
          }
       });
@@ -83,21 +82,21 @@ public class MeteorSitesTrunkDecorator extends TrunkVineDecorator {
     * the default state counts as north-facing.
     */
    private static BlockState oriented(BlockState blockState, Direction direction) {
-      BlockState $_state;
+      BlockState rotated;
       switch(direction) {
          case SOUTH:
-            $_state = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
+            rotated = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
             break;
          case EAST:
-            $_state = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
+            rotated = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
             break;
          case WEST:
-            $_state = blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
+            rotated = blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
             break;
          default:
-            $_state = blockState;
+            rotated = blockState;
       }
 
-      return $_state;
+      return rotated;
    }
 }
