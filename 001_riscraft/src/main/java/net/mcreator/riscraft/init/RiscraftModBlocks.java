@@ -870,9 +870,9 @@ public class RiscraftModBlocks {
 	 */
 	public static final RegistryObject<Block> SMOG = REGISTRY.register("smog", () -> new SmogBlock());
 	/**
-	 * The field name, the id and the class name differ here. The id "the_medium_portal" is what
-	 * worlds, the blockstate file and the lang key use, so assets for this block go under that
-	 * name and not under LunisPortal.
+	 * The class name differs from the field name and the id here. The id "the_medium_portal" is
+	 * what worlds, the blockstate file and the lang key use, so assets for this block go under
+	 * that name and not under LunisPortal.
 	 */
 	public static final RegistryObject<Block> THE_MEDIUM_PORTAL = REGISTRY.register("the_medium_portal", () -> new LunisPortalBlock());
 	public static final RegistryObject<Block> METEORITE_SAND = REGISTRY.register("meteorite_sand", () -> new MeteoriteSandBlock());

@@ -61,7 +61,7 @@ public class WhenPlayButtonClickedProcedure {
 				// the title command runs as the entity; its captured output is then run as a command
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						new Object() {
-							// Returns an empty string unless the test at 56 passes. Otherwise it
+							// Returns an empty string unless the side test below passes. Otherwise it
 							// returns every message text the command produced, joined in order.
 							public String getResult(Entity _ent, String _command) {
 								StringBuilder _result = new StringBuilder();
@@ -106,8 +106,8 @@ public class WhenPlayButtonClickedProcedure {
 				}
 			}
 		} else {
-			// This is the same test as at 42, so it cannot hold here. The empty block leaves only
-			// the item branches below.
+			// This is the same cooldown test as above, so it cannot hold here. The empty block leaves
+			// only the item branches below.
 			if (entity instanceof Player _plr
 					? _plr.m_36335_()
 							.m_41519_((entity instanceof Player _plrCldSlot && _plrCldSlot.f_36096_ instanceof RiscraftModMenus.MenuAccessor _mah
@@ -142,7 +142,7 @@ public class WhenPlayButtonClickedProcedure {
 						_player.m_6915_();
 					// Spawns 64 separate item entities, each holding one BUILDING_MATERIAL_BLOCK,
 					// one block above y. On a non-ServerLevel the loop runs but spawns nothing.
-					for (int index0 = 0; index0 < (int) (64); index0++) {
+					for (int index0 = 0; index0 < 64; index0++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (1 + y), z, new ItemStack(RiscraftModBlocks.BUILDING_MATERIAL_BLOCK.get()));
 							entityToSpawn.m_32010_(10);
