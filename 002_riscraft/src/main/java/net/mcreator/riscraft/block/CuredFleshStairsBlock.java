@@ -1,5 +1,5 @@
 /*
- * A slab-sounding, slightly slippery, quick-breaking stair block that lava can ignite, with its
+ * A slime-sounding, slightly slippery, quick-breaking stair block that lava can ignite, with its
  * blast resistance fixed at 10.
  */
 package net.mcreator.riscraft.block;

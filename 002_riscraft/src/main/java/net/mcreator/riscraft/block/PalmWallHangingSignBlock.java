@@ -6,7 +6,6 @@ package net.mcreator.riscraft.block;
 
 import net.mcreator.riscraft.init.Riscraft2ModBlocks;
 import net.mcreator.riscraft.init.Riscraft2ModWoodTypes;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallHangingSignBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -16,6 +15,6 @@ public class PalmWallHangingSignBlock extends WallHangingSignBlock {
 	public PalmWallHangingSignBlock() {
 		// dropsLike makes breaking this block use the ceiling sign's loot. Because get() runs in
 		// the constructor, PALM_HANGING_SIGN must already be registered when this block is built.
-		super(Riscraft2ModWoodTypes.PALM_HANGING_SIGN_WOOD_TYPE, BlockBehaviour.Properties.of().sound(SoundType.HANGING_SIGN).strength(0.7f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn().dropsLike((Block) Riscraft2ModBlocks.PALM_HANGING_SIGN.get()));
+		super(Riscraft2ModWoodTypes.PALM_HANGING_SIGN_WOOD_TYPE, BlockBehaviour.Properties.of().sound(SoundType.HANGING_SIGN).strength(0.7f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn().dropsLike(Riscraft2ModBlocks.PALM_HANGING_SIGN.get()));
 	}
 }

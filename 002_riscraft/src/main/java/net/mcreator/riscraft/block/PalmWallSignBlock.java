@@ -5,7 +5,6 @@ package net.mcreator.riscraft.block;
 
 import net.mcreator.riscraft.init.Riscraft2ModBlocks;
 import net.mcreator.riscraft.init.Riscraft2ModWoodTypes;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallSignBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -13,6 +12,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class PalmWallSignBlock extends WallSignBlock {
 	public PalmWallSignBlock() {
-		super(Riscraft2ModWoodTypes.PALM_SIGN_WOOD_TYPE, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.7f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn().dropsLike((Block) Riscraft2ModBlocks.PALM_SIGN.get()));
+		super(Riscraft2ModWoodTypes.PALM_SIGN_WOOD_TYPE, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.7f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn().dropsLike(Riscraft2ModBlocks.PALM_SIGN.get()));
 	}
 }
